@@ -1,0 +1,5 @@
+package com.hs.zhongjiao.common.ui;
+
+public interface TableItemClickListener<T> {
+    void onItemClicked(T data);
+}
