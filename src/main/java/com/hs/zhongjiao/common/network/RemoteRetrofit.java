@@ -14,13 +14,13 @@ public class RemoteRetrofit {
 
     public static final String BASE_URL;
 
-    public static final String PRIVACY = "http://203.0.113.10:8081/sdjkzx/sdjkzx_xieyi.html";
+    public static final String PRIVACY = System.getProperty("zj.privacy", "http://203.0.113.10:8081/sdjkzx/sdjkzx_xieyi.html");
     private static Retrofit retrofit;
 
     static {
         // Runs once at class load, so changing isDebug afterwards leaves BASE_URL as it is. Both
         // choices end in '/', which Retrofit requires.
-        BASE_URL = (isDebug == true) ? "https://192.168.0.100:443/sdjkzx/" : "https://api.example/sdjkzx/";
+        BASE_URL = System.getProperty("zj.baseUrl", (isDebug == true) ? "https://192.168.0.100:443/sdjkzx/" : "https://api.example/sdjkzx/");
     }
 
     public RemoteRetrofit(OkHttpClient client) {

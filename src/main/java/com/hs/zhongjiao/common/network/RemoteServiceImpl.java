@@ -312,8 +312,8 @@ public class RemoteServiceImpl implements IRemoteService {
     }
 
     @Override
-    public void getBppcDetails(String type, String qymc, String yjsj, String gzmzh, String dwbm, String ryxm, int pageNum, int pageSize, NetworkCallback<ZJResponseVO<ZJResponsePage<BTDetailVO>>> callback) {
-        mRealService.getBppcDetails(type, qymc, yjsj, gzmzh, dwbm, ryxm, pageNum, pageSize).enqueue(callback);
+    public void getBppcDetails(String sdBh, String bppcQy, String bppcWydj, String bppcYjdj, String bppcSfcl, String bppcBpsjStart, String bppcBpsjEnd, int pageNum, int pageSize, NetworkCallback<ZJResponseVO<ZJResponsePage<BTDetailVO>>> callback) {
+        mRealService.getBppcDetails(sdBh, bppcQy, bppcWydj, bppcYjdj, bppcSfcl, bppcBpsjStart, bppcBpsjEnd, pageNum, pageSize).enqueue(callback);
 
     }
 

@@ -49,6 +49,9 @@ public class Const {
     public static final String POI_KEY = "";
 
     public static int rgb(String hex) {
+        if (hex.trim().isEmpty()) {
+            return Color.TRANSPARENT;
+        }
         int color = (int) Long.parseLong(hex.replace("#", ""), 16);
         int r = (color >> 16) & 0xFF;
         int g = (color >> 8) & 0xFF;

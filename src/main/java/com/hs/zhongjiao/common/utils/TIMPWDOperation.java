@@ -66,7 +66,7 @@ public class TIMPWDOperation {
         for (int n = 0; n < b.length; n++) {
             tmp = (java.lang.Integer.toHexString(b[n] & 0XFF));
             if (tmp.length() == 1) {
-                hs = hs + "" + tmp;
+                hs = hs + "0" + tmp;
             } else {
                 hs = hs + tmp;
             }

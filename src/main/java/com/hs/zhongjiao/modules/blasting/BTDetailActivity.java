@@ -133,8 +133,8 @@ public class BTDetailActivity extends BaseActivity implements IBTDetailView {
                 wylevelAdapter.setCheckItem(position);
                 mDropDownMenu.setTabText(position == 0 ? menus[1] : wyLevels[position]);
                 mDropDownMenu.closeMenu();
-                //更新预警等级筛选
-                presenter.updateYJDJ(position);
+                //更新围岩等级筛选
+                presenter.updateWYDJ(position);
             }
         });
         popupViews.add(wyLevelView);

@@ -22,6 +22,7 @@ import com.hs.zhongjiao.entities.forecast.LookAheadDetailVO;
 import com.hs.zhongjiao.entities.forecast.LookAheadThreeVO;
 import com.hs.zhongjiao.entities.forecast.event.ForecastDetailEvent;
 import com.hs.zhongjiao.entities.forecast.event.LookAheadEvent;
+import com.hs.zhongjiao.entities.forecast.event.LookAheadThreeEvent;
 import com.hs.zhongjiao.entities.forecast.event.WebViewEvent;
 import com.hs.zhongjiao.modules.forecast.di.ForecastModule;
 import com.hs.zhongjiao.modules.forecast.presenter.LookAheadPersenter;
@@ -140,9 +141,9 @@ public class LookAheadActivity extends BaseActivity implements ILookAheadView {
     }
 
     @Override
-    public void showSdGzmTreeData(LookAheadThreeVO lookAheadThreeVO) {
+    public void showSdGzmTreeData(LookAheadThreeEvent event) {
         // Posted sticky before the start call so the new screen can pick it up when it registers.
-        EventBus.getDefault().postSticky(lookAheadThreeVO);
+        EventBus.getDefault().postSticky(event);
         ActivityUtils.startActivity(LookAheadTreeActivity.class);
     }
 

@@ -101,7 +101,7 @@ public class VideoMonitorActivity extends BaseActivity implements IVMView {
         Bundle data = new Bundle();
         // VideoDetailActivity has to read the item back under this same "videoParams" key.
         data.putParcelable("videoParams", item);
-        ActivityUtils.startActivity(VideoDetailActivity.class, data);
+        ActivityUtils.startActivity(data, VideoDetailActivity.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.hikvision.sdk.VMSNetSDK;
-import com.hikvision.sdk.data.TempDatas;
+import com.hikvision.sdk.data.TempData;
 import com.hikvision.sdk.net.bean.LoginData;
 import com.hikvision.sdk.net.business.OnVMSNetSDKBusiness;
 import com.hs.zhongjiao.R;
@@ -180,7 +180,8 @@ public class DashboardPresenter implements IBasePresenter {
         // without opening the video view.
         dashboardView.showLoadingView("loading...");
 
-        getMacAddress();
+        final String videoAddress = System.getProperty("zj.videoAddress", "https://203.0.113.10:80");
+        String mac = getMacAddress();
 
         VMSNetSDK.getInstance().setOnVMSNetSDKBusiness(new OnVMSNetSDKBusiness() {
             @Override
@@ -193,9 +194,9 @@ public class DashboardPresenter implements IBasePresenter {
                 dashboardView.hideLoadingView();
                 if (o instanceof LoginData) {
 
-                    //将loginData设置到TempDatas
-                    TempDatas.getIns().setLoginData((LoginData) o);
-                    TempDatas.getIns().setLoginAddr("https://203.0.113.10:80");
+                    //将loginData设置到TempData
+                    TempData.getIns().setLoginData((LoginData) o);
+                    TempData.getIns().setLoginAddr(videoAddress);
                     dashboardView.showVideoView();
                 }
             }
@@ -205,6 +206,8 @@ public class DashboardPresenter implements IBasePresenter {
                 dashboardView.showVideoErrorView();
             }
         });
+        VMSNetSDK.getInstance().login(videoAddress, System.getProperty("zj.videoUser", ""),
+                System.getProperty("zj.videoPassword", ""), mac);
     }
 
     /**
@@ -278,8 +281,8 @@ public class DashboardPresenter implements IBasePresenter {
     }
 
     /**
-     * The category counts are requested first and then passed on to loadPLStep2. The event reaches
-     * the view only after both requests succeed.
+     * The category counts are requested first and then passed on to loadPLStep2 and loadPLStep3. The
+     * event reaches the view only after all three requests succeed.
      */
     private void loadPersonLocation() {
         dashboardView.showLoadingView("loading...");
@@ -310,8 +313,7 @@ public class DashboardPresenter implements IBasePresenter {
                 // The second result is added to the same event that already holds the step 1
                 // counts, so the view gets both together.
                 event.setYjCountVO(pyjCountVO);
-                dashboardView.hideLoadingView();
-                dashboardView.showPersonLocationView(event);
+                loadPLStep3(organId, event);
             }
 
             @Override
@@ -339,8 +341,8 @@ public class DashboardPresenter implements IBasePresenter {
     }
 
     /**
-     * The type counts come first and are then handed to loadSSStep2. Either failure shows an
-     * error, and the event is not shown.
+     * The type counts come first and are then handed to loadSSStep2 and loadSSStep3. Any
+     * failure shows an error, and the event is not shown.
      */
     private void loadSafeStep() {
         dashboardView.showLoadingView("loading...");
@@ -368,8 +370,7 @@ public class DashboardPresenter implements IBasePresenter {
             @Override
             public void onSucceed(ZJResponseList<SSYJCountVO> safeStepVO) {
                 event.setYjCountVO(safeStepVO);
-                dashboardView.hideLoadingView();
-                dashboardView.showSafeStepView(event);
+                loadSSStep3(organId, event);
             }
 
             @Override
@@ -398,8 +399,8 @@ public class DashboardPresenter implements IBasePresenter {
     }
 
     /**
-     * The gas type counts come first and are then handed to loadHBStep2. The view is only shown
-     * from the second callback.
+     * The gas type counts come first and are then handed to loadHBStep2 and loadHBStep3. The view
+     * is only shown from the third callback.
      */
     private void loadHBalloon() {
         dashboardView.showLoadingView("loading...");
@@ -427,8 +428,7 @@ public class DashboardPresenter implements IBasePresenter {
             @Override
             public void onSucceed(ZJResponseList<HBYJCountVO> hbYJCountVO) {
                 event.setYjCountVO(hbYJCountVO);
-                dashboardView.hideLoadingView();
-                dashboardView.showHBalloonView(event);
+                loadHBStep3(organId, event);
             }
 
             @Override
@@ -595,8 +595,8 @@ public class DashboardPresenter implements IBasePresenter {
     }
 
     /**
-     * The measuring point type counts come first and are then handed to loadMonitorStep2. The view
-     * is shown only after both succeed.
+     * The measuring point type counts come first and are then handed to loadMonitorStep2 and
+     * loadMonitorStep3. The view is shown only after all three succeed.
      */
     private void loadMonitor() {
         dashboardView.showLoadingView("loading...");
@@ -628,8 +628,7 @@ public class DashboardPresenter implements IBasePresenter {
                     // The second result joins the point counts already in the event, so
                     // showMonitorView receives both at once.
                     event.setMonitorWarningCountVO(monitorWarningCountVO);
-                    dashboardView.hideLoadingView();
-                    dashboardView.showMonitorView(event);
+                    loadMonitorStep3(organId, event);
                 }
 
                 @Override

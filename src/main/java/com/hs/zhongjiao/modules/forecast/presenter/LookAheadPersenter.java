@@ -10,6 +10,7 @@ import com.hs.zhongjiao.entities.ZJResponseVO;
 import com.hs.zhongjiao.entities.forecast.ForecastDetailVO;
 import com.hs.zhongjiao.entities.forecast.LookAheadThreeVO;
 import com.hs.zhongjiao.entities.forecast.event.LookAheadEvent;
+import com.hs.zhongjiao.entities.forecast.event.LookAheadThreeEvent;
 import com.hs.zhongjiao.entities.forecast.event.WebViewEvent;
 import com.hs.zhongjiao.modules.forecast.view.ILookAheadView;
 
@@ -32,10 +33,11 @@ public class LookAheadPersenter implements IBasePresenter {
         iLookAheadView.showLoadingView("loading...");
         // -1 when no organId has been stored. The request is sent regardless.
         int organId = SPUtils.getInstance().getInt("organId", -1);
-        final LookAheadThreeVO event = new LookAheadThreeVO();
+        final LookAheadThreeEvent event = new LookAheadThreeEvent();
         remoteService.getSdGzmTreeData(organId, new NetworkCallback<ZJResponseList<LookAheadThreeVO>>() {
             @Override
             public void onSucceed(ZJResponseList<LookAheadThreeVO> response) {
+                event.setLookAheadVO(response);
                 iLookAheadView.hideLoadingView();
                 iLookAheadView.showSdGzmTreeData(event);
             }

@@ -3,8 +3,8 @@ package com.hs.zhongjiao.modules.forecast.view;
 import com.hs.zhongjiao.common.ui.IBaseView;
 import com.hs.zhongjiao.entities.ZJResponsePage;
 import com.hs.zhongjiao.entities.forecast.ForecastDetailVO;
-import com.hs.zhongjiao.entities.forecast.LookAheadThreeVO;
 import com.hs.zhongjiao.entities.forecast.event.LookAheadEvent;
+import com.hs.zhongjiao.entities.forecast.event.LookAheadThreeEvent;
 import com.hs.zhongjiao.entities.forecast.event.WebViewEvent;
 
 /**
@@ -14,7 +14,7 @@ import com.hs.zhongjiao.entities.forecast.event.WebViewEvent;
 public interface ILookAheadView extends IBaseView {
 
     void showForecastDetailView(int position, ZJResponsePage<ForecastDetailVO> page);
-    void showSdGzmTreeData(LookAheadThreeVO lookAheadThreeVO);
+    void showSdGzmTreeData(LookAheadThreeEvent event);
     void showWebViewData(WebViewEvent event);
     void showInitView(LookAheadEvent event);
 }

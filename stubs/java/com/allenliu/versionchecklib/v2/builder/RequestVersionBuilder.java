@@ -1,0 +1,18 @@
+// Stand-in for versionchecklib v2's RequestVersionBuilder: the version request (HTTP GET of a URL).
+package com.allenliu.versionchecklib.v2.builder;
+
+import com.allenliu.versionchecklib.v2.callback.RequestVersionListener;
+
+public class RequestVersionBuilder {
+
+    private String requestUrl;
+
+    public RequestVersionBuilder setRequestUrl(String requestUrl) {
+        this.requestUrl = requestUrl;
+        return this;
+    }
+
+    public DownloadBuilder request(RequestVersionListener listener) {
+        return new DownloadBuilder(requestUrl, listener);
+    }
+}

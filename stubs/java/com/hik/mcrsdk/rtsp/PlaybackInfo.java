@@ -1,0 +1,32 @@
+// Stand-in for MCRSDK's PlaybackInfo (vendor jar not served): the MAG address, port and playback URL a playback address is built from.
+package com.hik.mcrsdk.rtsp;
+
+public class PlaybackInfo {
+    private String magIp;
+    private int magPort;
+    private String playbackUrl;
+
+    public String getMagIp() {
+        return magIp;
+    }
+
+    public void setMagIp(String magIp) {
+        this.magIp = magIp;
+    }
+
+    public int getMagPort() {
+        return magPort;
+    }
+
+    public void setMagPort(int magPort) {
+        this.magPort = magPort;
+    }
+
+    public String getPlaybackUrl() {
+        return playbackUrl;
+    }
+
+    public void setPlaybackUrl(String playbackUrl) {
+        this.playbackUrl = playbackUrl;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the WeWork SDK's WWAuthMessage: the sign-in request and its reply.
+package com.tencent.wework.api.model;
+
+public class WWAuthMessage {
+
+    public static class Req extends BaseMessage {
+        public String sch;
+        public String appId;
+        public String agentId;
+        public String state;
+    }
+
+    public static class Resp extends BaseMessage {
+        public int errCode;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for youth banner 1.4's ImageLoader: the app's loader puts one image into a banner page.
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+}
