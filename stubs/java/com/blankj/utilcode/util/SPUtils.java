@@ -6,18 +6,14 @@ import android.preference.PreferenceManager;
 
 public final class SPUtils {
 
-    private static SPUtils sInstance;
     private final SharedPreferences sp;
 
     private SPUtils(SharedPreferences sp) {
         this.sp = sp;
     }
 
-    public static synchronized SPUtils getInstance() {
-        if (sInstance == null) {
-            sInstance = new SPUtils(PreferenceManager.getDefaultSharedPreferences(Utils.getApp()));
-        }
-        return sInstance;
+    public static SPUtils getInstance() {
+        return new SPUtils(PreferenceManager.getDefaultSharedPreferences(Utils.getApp()));
     }
 
     public void put(String key, String value) {

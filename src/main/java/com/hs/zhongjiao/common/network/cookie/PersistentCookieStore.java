@@ -22,17 +22,19 @@ public class PersistentCookieStore implements CookieJar {
 
     private static PersistentCookieStore instance;
 
+    private final Context context;
     private final SharedPreferences cookiePrefs;
     private final Map<String, Cookie> cookies = new HashMap<>();
 
     public static synchronized PersistentCookieStore getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.context != ZJApplication.getInstance()) {
             instance = new PersistentCookieStore(ZJApplication.getInstance());
         }
         return instance;
     }
 
     private PersistentCookieStore(Context context) {
+        this.context = context;
         cookiePrefs = context.getSharedPreferences(COOKIE_PREFS, Context.MODE_PRIVATE);
         // key: domain;path;name  value: Set-Cookie格式的字符串
         for (Map.Entry<String, ?> entry : cookiePrefs.getAll().entrySet()) {
