@@ -1,0 +1,106 @@
+package com.hs.zhongjiao.modules.videomonitor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.hik.mcrsdk.rtsp.RtspClient;
+import com.hikvision.sdk.ui.ResourceListActivity;
+import com.hs.zhongjiao.AppTestCase;
+import com.hs.zhongjiao.R;
+import com.hs.zhongjiao.modules.main.MainActivity;
+import com.hs.zhongjiao.modules.profile.LoginActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.VideoPlatformServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 视频监控: the dashboard tile logs in to the video platform, the resource tree is browsed and a
+ * camera's live address is handed to the player.
+ */
+public class VideoPlatformTest extends AppTestCase {
+
+    private static String platform;
+
+    @BeforeClass
+    public static void startPlatform() throws Exception {
+        if (platform == null) {
+            platform = "http://127.0.0.1:" + VideoPlatformServer.start(0).port();
+        }
+        System.setProperty("zj.videoAddress", platform);
+        System.setProperty("zj.videoUser", "spjk");
+    }
+
+    /** Logs in as zhangwei, taps the 视频监控 tile and returns the screen it starts, or null. */
+    static Intent tapVideoTile(String password) throws Exception {
+        System.setProperty("zj.videoPassword", password);
+        Intent login = new Intent().putExtra("acct", "zhangwei").putExtra("pwd", "Zj@2024abc");
+        final Activity loginScreen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        waitUntil(() -> shadowOf(loginScreen).peekNextStartedActivity() != null);
+        final Activity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(loginScreen).getNextStartedActivity()).setup().get();
+        final RecyclerView apps = main.findViewById(R.id.appsView);
+        waitUntil(() -> apps.getChildCount() > 2);
+        View tile = null;
+        for (int i = 0; i < apps.getChildCount(); i++) {
+            TextView name = apps.getChildAt(i).findViewById(R.id.appName);
+            if (name.getText().toString().equals(main.getString(R.string.video_monitor_text))) {
+                tile = apps.getChildAt(i);
+            }
+        }
+        tile.performClick();
+        final String error = main.getString(R.string.video_load_error);
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null
+                || error.equals(ShadowToast.getTextOfLatestToast()));
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void videoTileLogsInAndOpensTheResourceTree() throws Exception {
+        Intent next = tapVideoTile("Spjk@2018");
+        assertEquals(ResourceListActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("getRootNode", false));
+    }
+
+    @Test
+    public void resourceTreeGoesDownToACameraAndPlaysItsLiveAddress() throws Exception {
+        Intent root = tapVideoTile("Spjk@2018");
+        final Activity centre = Robolectric.buildActivity(ResourceListActivity.class, root).setup().get();
+        final ListView nodes = centre.findViewById(R.id.videoNodes);
+        waitUntil(() -> nodes.getAdapter().getCount() == 3);
+        assertEquals("华北监控分中心", nodes.getAdapter().getItem(0));
+        assertEquals("白马山隧道", nodes.getAdapter().getItem(2));
+        shadowOf(nodes).performItemClick(2);
+        Intent down = shadowOf(centre).getNextStartedActivity();
+        assertEquals("白马山隧道", down.getStringExtra("nodeName"));
+        final Activity region = Robolectric.buildActivity(ResourceListActivity.class, down).setup().get();
+        final ListView cameras = region.findViewById(R.id.videoNodes);
+        waitUntil(() -> cameras.getAdapter().getCount() == 2);
+        assertEquals("白马山隧道右洞掌子面", cameras.getAdapter().getItem(1));
+        shadowOf(cameras).performItemClick(1);
+        waitUntil(() -> RtspClient.getInstance().getUrl() != null
+                && RtspClient.getInstance().getUrl().contains("C0000105"));
+        assertTrue(RtspClient.getInstance().getUrl(),
+                RtspClient.getInstance().getUrl().startsWith("rtsp://127.0.0.1:554/realplay://C0000105:MAIN:TCP?"));
+    }
+
+    @Test
+    public void wrongPlatformPasswordShowsTheLoadError() throws Exception {
+        assertNull(tapVideoTile("wrong"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.video_load_error),
+                ShadowToast.getTextOfLatestToast());
+    }
+}
