@@ -7,13 +7,22 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.hik.mcrsdk.rtsp.RtspClient;
 import com.hikvision.sdk.ui.ResourceListActivity;
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
+import com.hs.zhongjiao.common.di.NetworkModule;
+import com.hs.zhongjiao.common.network.NetworkCallback;
+import com.hs.zhongjiao.common.ui.CRecyclerView;
+import com.hs.zhongjiao.entities.ZJResponsePage;
+import com.hs.zhongjiao.entities.ZJResponseVO;
+import com.hs.zhongjiao.entities.video.ZJVideos;
+import com.hs.zhongjiao.entities.video.event.VideoMonitorEvent;
 import com.hs.zhongjiao.modules.main.MainActivity;
 import com.hs.zhongjiao.modules.profile.LoginActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,15 +32,16 @@ import org.robolectric.shadows.ShadowToast;
 import backend.VideoPlatformServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * 视频监控: the dashboard tile logs in to the video platform, the resource tree is browsed and a
- * camera's live address is handed to the player.
+ * 视频监控: the dashboard tile logs in to the video platform, the resource tree is browsed down to
+ * a camera whose live address goes to the player; the app's list of video points opens a point.
  */
-public class VideoPlatformTest extends AppTestCase {
+public class VideoMonitorTest extends AppTestCase {
 
     private static String platform;
 
@@ -44,14 +54,18 @@ public class VideoPlatformTest extends AppTestCase {
         System.setProperty("zj.videoUser", "spjk");
     }
 
-    /** Logs in as zhangwei, taps the 视频监控 tile and returns the screen it starts, or null. */
-    static Intent tapVideoTile(String password) throws Exception {
-        System.setProperty("zj.videoPassword", password);
+    /** Logs in as zhangwei on the login screen and returns the main screen it starts. */
+    static Activity login() throws Exception {
         Intent login = new Intent().putExtra("acct", "zhangwei").putExtra("pwd", "Zj@2024abc");
         final Activity loginScreen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         waitUntil(() -> shadowOf(loginScreen).peekNextStartedActivity() != null);
-        final Activity main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(loginScreen).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(loginScreen).getNextStartedActivity()).setup().get();
+    }
+
+    /** Taps the dashboard's 视频监控 tile and returns the screen it starts, or null. */
+    static Intent tapVideoTile(String password) throws Exception {
+        System.setProperty("zj.videoPassword", password);
+        final Activity main = login();
         final RecyclerView apps = main.findViewById(R.id.appsView);
         waitUntil(() -> apps.getChildCount() > 2);
         View tile = null;
@@ -102,5 +116,36 @@ public class VideoPlatformTest extends AppTestCase {
         assertNull(tapVideoTile("wrong"));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.video_load_error),
                 ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void videoPointListOpensThePointsDetail() throws Exception {
+        login();
+        final VideoMonitorEvent event = new VideoMonitorEvent();
+        new NetworkModule().providerRemoteService(new NetworkModule().providerOkHttpClient())
+                .getSpjkds(SPUtils.getInstance().getInt("organId", -1), SPUtils.getInstance().getString("organNo"), 0, 10,
+                        new NetworkCallback<ZJResponseVO<ZJResponsePage<ZJVideos>>>() {
+                            @Override
+                            public void onSucceed(ZJResponseVO<ZJResponsePage<ZJVideos>> response) {
+                                event.setVideos(response);
+                            }
+
+                            @Override
+                            public void onFailed(int code) {
+                            }
+                        });
+        waitUntil(() -> event.getVideos() != null);
+        EventBus.getDefault().postSticky(event);
+        final Activity list = Robolectric.buildActivity(VideoMonitorActivity.class).setup().get();
+        waitUntil(() -> list.findViewById(R.id.videoItemList) != null);
+        TextView tunnel = list.findViewById(R.id.sectionTitle);
+        assertEquals("青龙山隧道", tunnel.getText().toString());
+        ListView points = list.findViewById(R.id.videoItemList);
+        assertEquals(2, points.getAdapter().getCount());
+        assertFalse(((CRecyclerView) list.findViewById(R.id.vmList)).canLoadMore());
+        shadowOf(points).performItemClick(1);
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        Activity point = Robolectric.buildActivity(VideoDetailActivity.class, detail).setup().get();
+        assertEquals("监控点编号：JK-JQ001-02", ((TextView) point.findViewById(R.id.tv_video_bh)).getText().toString());
     }
 }
