@@ -68,6 +68,8 @@ public class CRecyclerView extends FrameLayout {
 
     public void setEmptyView(int visibility) {
         emptyView.setVisibility(visibility);
+        //显示空数据提示时隐藏列表
+        recyclerView.setVisibility(visibility == VISIBLE ? GONE : VISIBLE);
     }
 
     public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
