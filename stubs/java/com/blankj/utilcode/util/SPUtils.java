@@ -1,21 +1,24 @@
 // Stand-in for utilcode's SPUtils: the application's default SharedPreferences.
 package com.blankj.utilcode.util;
 
+import android.app.Application;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 public final class SPUtils {
 
     private static SPUtils sInstance;
+    private final Application app;
     private final SharedPreferences sp;
 
-    private SPUtils(SharedPreferences sp) {
-        this.sp = sp;
+    private SPUtils(Application app) {
+        this.app = app;
+        this.sp = PreferenceManager.getDefaultSharedPreferences(app);
     }
 
     public static synchronized SPUtils getInstance() {
-        if (sInstance == null) {
-            sInstance = new SPUtils(PreferenceManager.getDefaultSharedPreferences(Utils.getApp()));
+        if (sInstance == null || sInstance.app != Utils.getApp()) {
+            sInstance = new SPUtils(Utils.getApp());
         }
         return sInstance;
     }
