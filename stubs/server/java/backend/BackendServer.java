@@ -57,6 +57,7 @@ public class BackendServer {
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
             "app/user/getcode", "app/user/resetpwd", "app/user/exit", "app/applymain/getAppversion", "app/cqyb/showGzmCqyb"));
 
+    private static BackendServer running;
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final BackendData data;
@@ -64,7 +65,7 @@ public class BackendServer {
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
     /** phone -> {code, expiry millis} */
-    private final Map<String, String[]> smsCodes = new HashMap<>();
+    private static final Map<String, String[]> smsCodes = new HashMap<>();
     private final Set<String> closedSessions = Collections.synchronizedSet(new HashSet<String>());
 
     private BackendServer(int port) throws IOException {
@@ -85,7 +86,12 @@ public class BackendServer {
     }
 
     public static BackendServer start(int port) throws IOException {
-        return new BackendServer(port);
+        return running = new BackendServer(port);
+    }
+
+    /** The version record that getAppversion answers with, of the server started last; changed in place to publish another. */
+    public static JsonObject appVersion() {
+        return running.data.root.getAsJsonObject("appVersion");
     }
 
     public int port() {
@@ -102,7 +108,7 @@ public class BackendServer {
     }
 
     /** The last verification code sent to a phone, while it is valid. */
-    public String smsCode(String phone) {
+    public static String smsCode(String phone) {
         synchronized (smsCodes) {
             String[] c = smsCodes.get(phone);
             return c == null || Long.parseLong(c[1]) < System.currentTimeMillis() ? null : c[0];
