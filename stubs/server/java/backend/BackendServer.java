@@ -52,7 +52,7 @@ public class BackendServer {
     private static final Pattern PHONE = Pattern.compile("1\\d{10}");
     private static final long CODE_MILLIS = 5 * 60 * 1000;
     private static final Set<String> GET_ONLY = new HashSet<>(Arrays.asList(
-            "jjt/jkzxssologin", "app/applymain/getAppversion", "app/cqyb/showGzmCqyb"));
+            "jjt/jkzxssologin", "app/applymain/getAppversion", "app/cqyb/showGzmCqyb", "sdjkzx_xieyi.html"));
     /** app/** paths answered without a session (used before login, or requested outside the app's HTTP client). */
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
             "app/user/getcode", "app/user/resetpwd", "app/user/exit", "app/applymain/getAppversion", "app/cqyb/showGzmCqyb"));
@@ -574,6 +574,8 @@ public class BackendServer {
                 }
                 return ok(page(rows, num(p, "pageNum"), num(p, "pageSize")));
             }
+            case "sdjkzx_xieyi.html":
+                return privacyPage();
             case "":
             case "app/applymain/getAppversion": {
                 JsonObject v = data.root.getAsJsonObject("appVersion").deepCopy();
@@ -668,6 +670,17 @@ public class BackendServer {
                     .append("</td><td>").append(esc(s(vo, "cqybJywydjMc"))).append("</td><td>").append(esc(s(vo, "cqybYbjl"))).append("</td></tr>");
         }
         html.append("</table></body></html>");
+        return new Raw("text/html;charset=UTF-8", html.toString().getBytes(StandardCharsets.UTF_8), null);
+    }
+
+    /** The service agreement and privacy policy page that the login dialog and the settings open. */
+    private Raw privacyPage() {
+        JsonObject privacy = data.root.getAsJsonObject("privacy");
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">")
+                .append("<meta name=\"viewport\" content=\"width=device-width\"><title>").append(esc(s(privacy, "title"))).append("</title></head><body>")
+                .append("<h3>").append(esc(s(privacy, "title"))).append("</h3>");
+        for (JsonElement p : privacy.getAsJsonArray("paragraphs")) html.append("<p>").append(esc(p.getAsString())).append("</p>");
+        html.append("</body></html>");
         return new Raw("text/html;charset=UTF-8", html.toString().getBytes(StandardCharsets.UTF_8), null);
     }
 
