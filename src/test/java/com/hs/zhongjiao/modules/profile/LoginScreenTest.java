@@ -75,16 +75,15 @@ public class LoginScreenTest extends AccountTestCase {
         type(screen, R.id.phone, "1380013800");
         tap(screen, R.id.btn_get_code);
         assertEquals(screen.getString(R.string.phoen_hint), ShadowToast.getTextOfLatestToast());
-        String[][] steps = {{"", "", "", "phoen_hint"}, {"1380013800", "", "", "code_hint"},
-                {"1380013800", "123456", "", "password_new_hint"}, {"1380013800", "123456", "Ab1!", "verification_pwd"},
-                {"1380013800", "123456", "abcdefgh1!", "verification_pwd"}};
-        for (String[] step : steps) {
-            type(screen, R.id.phone, step[0]);
-            type(screen, R.id.code, step[1]);
-            type(screen, R.id.newpwd, step[2]);
+        Object[][] steps = {{"", "", "", R.string.phoen_hint}, {"1380013800", "", "", R.string.code_hint},
+                {"1380013800", "123456", "", R.string.password_new_hint}, {"1380013800", "123456", "Ab1!", R.string.verification_pwd},
+                {"1380013800", "123456", "abcdefgh1!", R.string.verification_pwd}};
+        for (Object[] step : steps) {
+            type(screen, R.id.phone, (String) step[0]);
+            type(screen, R.id.code, (String) step[1]);
+            type(screen, R.id.newpwd, (String) step[2]);
             tap(screen, R.id.button);
-            assertEquals(step[3], screen.getString(screen.getResources().getIdentifier(step[3], "string", screen.getPackageName())),
-                    ShadowToast.getTextOfLatestToast());
+            assertEquals(screen.getString((Integer) step[3]), ShadowToast.getTextOfLatestToast());
         }
     }
 }
