@@ -23,7 +23,7 @@ public class MessageFragment extends Fragment {
     /**
      * 消息类型，下标即类型
      */
-    private static final String[] TITLES = {"预警消息", "系统消息"};
+    private static final String[] TITLES = {"预警消息"};
 
     @BindView(R.id.tabLayout)
     TabLayout tabLayout;
