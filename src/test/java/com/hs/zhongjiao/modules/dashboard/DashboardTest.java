@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +96,7 @@ public class DashboardTest extends AppTestCase {
                 // 前视一公里 needs a project organisation; a group organisation is refused.
                 shadowOf(android.os.Looper.getMainLooper()).idle();
                 assertEquals("请将组织机构切换到项目", ShadowToast.getTextOfLatestToast());
-                assertEquals(null, shadowOf(main).peekNextStartedActivity());
+                assertNull(shadowOf(main).peekNextStartedActivity());
             } else {
                 assertEquals(screens[i].getName(), nextScreen(main).getComponent().getClassName());
             }
@@ -110,6 +111,8 @@ public class DashboardTest extends AppTestCase {
         assertEquals(OrganizeActivity.class.getName(), intent.getComponent().getClassName());
         OrganizeActivity organize = Robolectric.buildActivity(OrganizeActivity.class, intent).setup().get();
         waitUntil(() -> find(organize.findViewById(R.id.organizeView), "京秦高速公路项目") != null);
+        // The tree hangs under the user's root organisation.
+        assertTrue(find(organize.findViewById(R.id.organizeView), "中交集团") != null);
         find(organize.findViewById(R.id.organizeView), "京秦高速公路项目").performClick();
         assertTrue(organize.isFinishing());
         assertEquals(1000, shadowOf(organize).getResultCode());
