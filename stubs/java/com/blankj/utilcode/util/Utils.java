@@ -19,10 +19,11 @@ public final class Utils {
      * Must be called once from Application.onCreate.
      */
     public static void init(Application app) {
-        if (sApplication != null) {
+        if (sApplication == app) {
             return;
         }
         sApplication = app;
+        ACTIVITY_LIST.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
