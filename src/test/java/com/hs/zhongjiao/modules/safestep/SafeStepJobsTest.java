@@ -37,5 +37,8 @@ public class SafeStepJobsTest extends TunnelWarningTestCase {
         pickDates(records, 4, TODAY, TODAY);
         assertEquals(0, list(records).getAdapter().getItemCount());
         assertTrue(texts(records.getWindow().getDecorView()).contains("暂无数据"));
+        records.findViewById(R.id.reset).performClick();
+        settle(records);
+        assertEquals(2, list(records).getAdapter().getItemCount());
     }
 }
