@@ -44,6 +44,15 @@ public class ProfileTest extends AccountTestCase {
         assertEquals("渝湘高速公路项目", text(main, R.id.organName));
     }
 
+    private static TextView versionMessage() {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(me.drakeet.materialdialog.R.id.message) != null) {
+                return dialog.findViewById(me.drakeet.materialdialog.R.id.message);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void versionInfoComesFromServer() throws Exception {
         MainActivity main = profile("zhangwei", "Zj@2024abc");
@@ -52,8 +61,8 @@ public class ProfileTest extends AccountTestCase {
         BackendServer.appVersion().addProperty("appversion", 2);
         try {
             tap(main, R.id.ll_version);
-            waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            assertEquals("首个版本。", ((TextView) ShadowDialog.getLatestDialog().findViewById(me.drakeet.materialdialog.R.id.message)).getText().toString());
+            waitUntil(() -> versionMessage() != null);
+            assertEquals("首个版本。", versionMessage().getText().toString());
         } finally {
             BackendServer.appVersion().addProperty("appversion", 1);
         }
