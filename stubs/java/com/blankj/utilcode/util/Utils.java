@@ -16,13 +16,15 @@ public final class Utils {
     }
 
     /**
-     * Must be called once from Application.onCreate.
+     * Called from Application.onCreate. A new application (the process started again) replaces the
+     * previous one, whose activities are gone with it.
      */
     public static void init(Application app) {
-        if (sApplication != null) {
+        if (sApplication == app) {
             return;
         }
         sApplication = app;
+        ACTIVITY_LIST.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
