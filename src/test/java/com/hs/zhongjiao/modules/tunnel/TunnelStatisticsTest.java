@@ -1,21 +1,28 @@
 package com.hs.zhongjiao.modules.tunnel;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.hs.zhongjiao.R;
+import com.hs.zhongjiao.common.network.cookie.PersistentCookieStore;
 import com.hs.zhongjiao.entities.ZJNameCount;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J16: the tunnel statistics of the signed-in organisation. */
 public class TunnelStatisticsTest extends TunnelTestCase {
@@ -42,6 +49,16 @@ public class TunnelStatisticsTest extends TunnelTestCase {
         TunnelListActivity list = next(screen, TunnelListActivity.class);
         assertTrue(screen.isFinishing());
         assertTexts(list, R.id.sectionTitle, "白马山隧道", "羊角隧道");
+    }
+
+    @Test
+    public void failedStatisticsRequestsShowTheErrorAndNoScreen() throws Exception {
+        Activity main = openDashboard(ZHANGWEI, ZHANGWEI_PWD);
+        PersistentCookieStore.getInstance().removeAll(); // the session is gone
+        tapTunnelInfo(main);
+        waitUntil(() -> "服务器接口异常".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
     private static DataSet<?> data(Activity screen, int chart) {

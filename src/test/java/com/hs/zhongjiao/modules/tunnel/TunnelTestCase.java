@@ -56,13 +56,21 @@ abstract class TunnelTestCase extends AppTestCase {
 
     /** Signs in on the login screen, then taps the 隧道信息 tile on the dashboard. */
     static Activity openTunnelInfo(String user, String password) throws Exception {
+        Activity main = openDashboard(user, password);
+        tapTunnelInfo(main);
+        return next(main, TunnelStatisticsActivity.class);
+    }
+
+    static Activity openDashboard(String user, String password) throws Exception {
         SPUtils.getInstance().put("privacy", "privacy");
         Intent login = new Intent().putExtra("acct", user).putExtra("pwd", password);
-        Activity main = next(launch(LoginActivity.class, login), MainActivity.class);
+        return next(launch(LoginActivity.class, login), MainActivity.class);
+    }
+
+    static void tapTunnelInfo(Activity main) throws Exception {
         final RecyclerView apps = main.findViewById(R.id.appsView);
         waitUntil(() -> apps.getChildCount() > 0);
         apps.getChildAt(0).performClick();
-        return next(main, TunnelStatisticsActivity.class);
     }
 
     /** zhangwei's statistics, then the list from the menu. */
