@@ -16,13 +16,14 @@ public final class Utils {
     }
 
     /**
-     * Must be called once from Application.onCreate.
+     * Called from Application.onCreate; a new application replaces the one held before.
      */
     public static void init(Application app) {
-        if (sApplication != null) {
+        if (sApplication == app) {
             return;
         }
         sApplication = app;
+        ACTIVITY_LIST.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -1,0 +1,77 @@
+package com.hs.zhongjiao.modules.secure;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import com.hs.zhongjiao.R;
+import com.hs.zhongjiao.modules.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The emergency-rescue menu, the knowledge base, the plans and the attachment list. */
+public class SecureActivityTest extends SecureTestCase {
+
+    static SecureActivity openMenu() throws Exception {
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final RecyclerView apps = main.findViewById(R.id.appsView);
+        waitUntil(() -> rows(apps).contains("应急救援"));
+        for (int i = 0; i < apps.getChildCount(); i++) {
+            if (texts(apps.getChildAt(i)).contains("应急救援")) apps.getChildAt(i).performClick();
+        }
+        return next(main, SecureActivity.class);
+    }
+
+    static void search(android.app.Activity screen, String text) {
+        EditText field = screen.findViewById(R.id.et_search);
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    @Test
+    public void menuOpensTheMap() throws Exception {
+        SecureActivity menu = openMenu();
+        menu.findViewById(R.id.map).performClick();
+        next(menu, SecureMapActivity.class);
+    }
+
+    @Test
+    public void knowledgeBaseSearchesAndOpensAnItemsAttachments() throws Exception {
+        SecureActivity menu = openMenu();
+        menu.findViewById(R.id.knowledge).performClick();
+        final KnowledgeActivity screen = next(menu, KnowledgeActivity.class);
+        RecyclerView list = list(screen, R.id.listview);
+        System.out.println(rows(list));
+        assertEquals(5, list.getChildCount());
+        assertTrue(rows(list).contains("公路隧道施工技术规范|类型：技术规范|内容简介：公路隧道施工的技术要求和质量标准。"));
+
+        search(screen, "瓦斯");
+        waitUntil(() -> list(screen, R.id.listview).getChildCount() == 1);
+        assertTrue(rows(list).startsWith("隧道施工瓦斯防治知识|"));
+        list.getChildAt(0).findViewById(R.id.button).performClick();
+        AttachmentActivity files = next(screen, AttachmentActivity.class);
+        assertEquals("隧道施工瓦斯防治知识.txt|\n", rows(list(files, R.id.listview)));
+    }
+
+    @Test
+    public void plansSearchAndOpenAPlansAttachments() throws Exception {
+        SecureActivity menu = openMenu();
+        menu.findViewById(R.id.urgent).performClick();
+        final PlanActivity screen = next(menu, PlanActivity.class);
+        RecyclerView list = list(screen, R.id.listview);
+        System.out.println(rows(list));
+        assertEquals(4, list.getChildCount());
+
+        search(screen, "坍塌");
+        waitUntil(() -> list(screen, R.id.listview).getChildCount() == 1);
+        System.out.println(rows(list));
+        list.getChildAt(0).findViewById(R.id.button).performClick();
+        AttachmentActivity files = next(screen, AttachmentActivity.class);
+        assertEquals("隧道坍塌事故专项应急预案.txt|\n隧道坍塌应急演练记录.txt|\n", rows(list(files, R.id.listview)));
+    }
+}
