@@ -30,17 +30,18 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The attachments of a knowledge-base record: the list, the download and the opened file. */
 public class AttachmentActivityTest extends SecureTestCase {
 
-    static AttachmentActivity openAttachments() throws Exception {
+    static AttachmentActivity openAttachments(int item) throws Exception {
         SecureActivity menu = SecureActivityTest.openMenu();
         menu.findViewById(R.id.knowledge).performClick();
         KnowledgeActivity screen = next(menu, KnowledgeActivity.class);
-        list(screen, R.id.listview).getChildAt(1).findViewById(R.id.button).performClick();
+        list(screen, R.id.listview).getChildAt(item).findViewById(R.id.button).performClick();
         return next(screen, AttachmentActivity.class);
     }
 
@@ -51,7 +52,7 @@ public class AttachmentActivityTest extends SecureTestCase {
         // As on a device, text files have their type and the public Downloads folder lies in the external storage.
         shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
-        AttachmentActivity screen = openAttachments();
+        AttachmentActivity screen = openAttachments(1);
         RecyclerView list = list(screen, R.id.listview);
         assertEquals("公路隧道施工技术规范.txt|\n公路隧道施工技术规范条文说明.txt|\n", rows(list));
         list.getChildAt(0).performClick();
@@ -89,7 +90,7 @@ public class AttachmentActivityTest extends SecureTestCase {
     public void storagePermissionAsksAgainThenSendsToSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
-        AttachmentActivity screen = openAttachments();
+        AttachmentActivity screen = openAttachments(1);
         list(screen, R.id.listview).getChildAt(0).performClick();
         AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
         rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -106,5 +107,15 @@ public class AttachmentActivityTest extends SecureTestCase {
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadowOf(app).getNextStartedActivity().getAction());
         assertEquals(0, shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+    }
+
+    @Test
+    public void attachmentListLoadsTheNextPage() throws Exception {
+        AttachmentActivity screen = openAttachments(3);
+        final RecyclerView list = list(screen, R.id.listview);
+        assertEquals(10, list.getChildCount());
+        list.smoothScrollBy(0, 500);
+        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        assertTrue(rows(list(screen, R.id.listview)).endsWith("塌方自救互救图解11.txt|\n"));
     }
 }

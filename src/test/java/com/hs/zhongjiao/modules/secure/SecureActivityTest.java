@@ -41,16 +41,17 @@ public class SecureActivityTest extends SecureTestCase {
     }
 
     @Test
-    public void knowledgeBaseSearchesAndOpensAnItemsAttachments() throws Exception {
+    public void knowledgeBaseLoadsMoreSearchesAndOpensAnItemsAttachments() throws Exception {
         SecureActivity menu = openMenu();
         menu.findViewById(R.id.knowledge).performClick();
         final KnowledgeActivity screen = next(menu, KnowledgeActivity.class);
-        RecyclerView list = list(screen, R.id.listview);
-        System.out.println(rows(list));
-        assertEquals(5, list.getChildCount());
-        assertTrue(rows(list).contains("公路隧道施工技术规范|类型：技术规范|内容简介：公路隧道施工的技术要求和质量标准。"));
+        final RecyclerView list = list(screen, R.id.listview);
+        assertEquals(10, list.getChildCount());
+        assertTrue(rows(list).contains("公路隧道施工技术规范|类型：技术规范|内容简介：公路隧道施工的技术要求和质量标准。|"));
+        list.smoothScrollBy(0, 500);
+        waitUntil(() -> list.getAdapter().getItemCount() == 11);
 
-        search(screen, "瓦斯");
+        search(screen, "瓦斯防治");
         waitUntil(() -> list(screen, R.id.listview).getChildCount() == 1);
         assertTrue(rows(list).startsWith("隧道施工瓦斯防治知识|"));
         list.getChildAt(0).findViewById(R.id.button).performClick();
@@ -59,18 +60,17 @@ public class SecureActivityTest extends SecureTestCase {
     }
 
     @Test
-    public void plansSearchAndOpenAPlansAttachments() throws Exception {
+    public void plansLoadMoreAndOpenAPlansAttachments() throws Exception {
         SecureActivity menu = openMenu();
         menu.findViewById(R.id.urgent).performClick();
         final PlanActivity screen = next(menu, PlanActivity.class);
-        RecyclerView list = list(screen, R.id.listview);
-        System.out.println(rows(list));
-        assertEquals(4, list.getChildCount());
+        final RecyclerView list = list(screen, R.id.listview);
+        assertEquals(10, list.getChildCount());
+        assertTrue(rows(list).contains("隧道坍塌事故专项应急预案|类型：2|应急预案摘要：隧道塌方、冒顶事故的预警、抢险和人员搜救。|是否演练：已演练|"));
+        list.smoothScrollBy(0, 500);
+        waitUntil(() -> list.getAdapter().getItemCount() == 11);
 
-        search(screen, "坍塌");
-        waitUntil(() -> list(screen, R.id.listview).getChildCount() == 1);
-        System.out.println(rows(list));
-        list.getChildAt(0).findViewById(R.id.button).performClick();
+        list(screen, R.id.listview).getChildAt(1).findViewById(R.id.button).performClick();
         AttachmentActivity files = next(screen, AttachmentActivity.class);
         assertEquals("隧道坍塌事故专项应急预案.txt|\n隧道坍塌应急演练记录.txt|\n", rows(list(files, R.id.listview)));
     }

@@ -14,7 +14,6 @@ import com.hs.zhongjiao.modules.profile.LoginActivity;
 
 import org.robolectric.Robolectric;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Logs in as zhangwei through the login screen and follows the screens the app starts. */
@@ -30,9 +29,13 @@ abstract class SecureTestCase extends AppTestCase {
 
     /** Waits for the screen that the given one starts, and opens it as Android would. */
     static <T extends Activity> T next(final Activity from, Class<T> type) throws Exception {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        waitUntil(() -> {
+            Intent started = shadowOf(from).peekNextStartedActivity();
+            // Permission requests go to the system's dialog, not to a screen of the app.
+            if (started != null && started.getComponent() == null) shadowOf(from).getNextStartedActivity();
+            return started != null && started.getComponent() != null;
+        });
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
         org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
