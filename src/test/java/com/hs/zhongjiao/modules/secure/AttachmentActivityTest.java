@@ -2,7 +2,6 @@ package com.hs.zhongjiao.modules.secure;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -14,9 +13,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.hs.zhongjiao.R;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -117,5 +114,21 @@ public class AttachmentActivityTest extends SecureTestCase {
         list.smoothScrollBy(0, 500);
         waitUntil(() -> list.getAdapter().getItemCount() == 11);
         assertTrue(rows(list(screen, R.id.listview)).endsWith("塌方自救互救图解11.txt|\n"));
+    }
+
+    @Test
+    public void downloadRefusesBadFileNamesAndMissingKeys() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AttachmentActivity screen = openAttachments(1);
+        for (String name : new String[]{"", ".", "..", "规范/.."}) {
+            ShadowToast.reset();
+            screen.downloadAttachFile("2", "d_yjjy_aqzsk", name);
+            assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
+        }
+        ShadowToast.reset();
+        screen.downloadAttachFile("", "d_yjjy_aqzsk", "a.txt");
+        screen.downloadAttachFile("2", "", "a.txt");
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(0, shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 }

@@ -63,7 +63,7 @@ public class SecureMapActivityTest extends SecureTestCase {
         screen.findViewById(R.id.action_query).performClick();
     }
 
-    static String toastAfter(final Activity screen) throws Exception {
+    static String toast() throws Exception {
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
@@ -134,11 +134,11 @@ public class SecureMapActivityTest extends SecureTestCase {
         SecureMapActivity screen = openMap();
         select(screen, "乌鞘岭隧道");
         query(screen, R.id.yiyuan, 50);
-        assertEquals("附近没有医院", toastAfter(screen));
+        assertEquals("附近没有医院", toast());
         ShadowToast.reset();
         select(screen, "青龙山隧道");
         query(screen, R.id.yiyuan, 0);
-        assertEquals("附近没有医院", toastAfter(screen));
+        assertEquals("附近没有医院", toast());
     }
 
     @Test
@@ -168,12 +168,12 @@ public class SecureMapActivityTest extends SecureTestCase {
         select(screen, "青龙山隧道");
         // The nearest equipment is 3.1 km away, the coal-mining team 112 km.
         query(screen, R.id.jiuyuanwuzi, 3);
-        assertEquals("附近没有救援设备", toastAfter(screen));
+        assertEquals("附近没有救援设备", toast());
         ShadowToast.reset();
         screen.findViewById(R.id.jiuyuandui).performClick();
         ((LabelsView) screen.findViewById(R.id.lables_view_jyd)).getChildAt(0).performClick();
         query(screen, R.id.jiuyuandui, 100);
-        assertEquals("附近没有救援队", toastAfter(screen));
+        assertEquals("附近没有救援队", toast());
         query(screen, R.id.jiuyuanwuzi, 4);
         assertEquals(2, list(next(screen, JYSBListActivity.class), R.id.listview).getChildCount());
     }
