@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
 import com.hs.zhongjiao.modules.dashboard.DashboardFragment;
+import com.hs.zhongjiao.modules.dashboard.DashboardTest;
 import com.hs.zhongjiao.modules.message.MessageFragment;
 import com.hs.zhongjiao.modules.profile.LoginActivity;
 import com.hs.zhongjiao.modules.profile.ProfileFragment;
@@ -59,13 +61,11 @@ public class StartTest extends AppTestCase {
 
     @Test
     public void bottomTabsSwitchTheContent() throws Exception {
-        SPUtils.getInstance().put("username", "张伟");
-        SPUtils.getInstance().put("rootOrganId", "1");
-        SPUtils.getInstance().put("rootOrganName", "中交集团");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = DashboardTest.openDashboard("zhangwei", "Zj@2024abc").get();
         assertTrue(content(main) instanceof DashboardFragment);
         main.findViewById(R.id.action_message).performClick();
-        waitUntil(() -> content(main) instanceof MessageFragment);
+        waitUntil(() -> content(main) instanceof MessageFragment && main.findViewById(R.id.messageList) != null
+                && ((RecyclerView) main.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
         main.findViewById(R.id.action_profile).performClick();
         waitUntil(() -> content(main) instanceof ProfileFragment);
         main.findViewById(R.id.action_dashboard).performClick();

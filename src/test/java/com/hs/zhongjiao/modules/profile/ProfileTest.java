@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.hs.zhongjiao.R;
+import com.hs.zhongjiao.modules.dashboard.DashboardTest;
 import com.hs.zhongjiao.modules.main.MainActivity;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class ProfileTest extends AccountTestCase {
 
     /** Logs in and opens the profile tab of the main screen. */
     private static MainActivity profile(String user, String password) throws Exception {
-        MainActivity main = open(MainActivity.class, login(user, password));
+        MainActivity main = DashboardTest.openDashboard(user, password).get();
         tap(main, R.id.action_profile);
         return main;
     }
