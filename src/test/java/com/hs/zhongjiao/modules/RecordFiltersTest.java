@@ -52,11 +52,11 @@ public class RecordFiltersTest extends TunnelWarningTestCase {
     public void searchWithoutMatchShowsEmptyAndClearingItReloadsAllTunnels() throws Exception {
         Activity summary = openSummary(GAS);
         shadowOf(summary).clickMenuItem(R.id.action_list);
-        Activity tunnels = next();
+        Activity tunnels = next(summary, Activity.class);
         search(tunnels, "昆仑");
         assertEquals(0, sections(tunnels));
         assertEquals(View.VISIBLE, tunnels.findViewById(R.id.emptyView).getVisibility());
-        tunnels.findViewById(R.id.iv_delete).performClick();
+        tap(tunnels, R.id.iv_delete);
         waitUntil(() -> sections(tunnels) == 6);
         assertEquals(View.GONE, tunnels.findViewById(R.id.emptyView).getVisibility());
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -15,16 +14,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
-import com.blankj.utilcode.util.SPUtils;
 import com.github.mikephil.charting.charts.PieChart;
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
-import com.hs.zhongjiao.modules.main.MainActivity;
-import com.hs.zhongjiao.modules.profile.LoginActivity;
 import com.yyydjk.library.DropDownMenu;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -38,8 +32,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs the warning screens (monitoring, gas, safety step, personnel) as a user does: log in, tap
- * the dashboard tile, then follow the screens the app starts. zhangwei sees all six tunnels.
+ * Runs the warning screens (monitoring, gas, safety step, personnel) as a user does: tap the
+ * dashboard tile, then follow the screens the app starts. zhangwei sees all six tunnels.
  */
 public abstract class TunnelWarningTestCase extends AppTestCase {
 
@@ -48,18 +42,10 @@ public abstract class TunnelWarningTestCase extends AppTestCase {
 
     /** Logs in, taps the dashboard tile and waits for the summary with its per-tunnel list. */
     protected static Activity openSummary(int tile) throws Exception {
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
-                .putExtra("acct", "zhangwei").putExtra("pwd", "Zj@2024abc");
-        Robolectric.buildActivity(LoginActivity.class, login).setup();
-        waitUntil(() -> !SPUtils.getInstance().getString("username").isEmpty());
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens started on the way to the dashboard
-        }
+        Activity main = openDashboard("zhangwei", "Zj@2024abc");
         RecyclerView apps = main.findViewById(R.id.appsView);
         apps.findViewHolderForAdapterPosition(tile).itemView.performClick();
-        Activity summary = next();
+        Activity summary = next(main, Activity.class);
         waitUntil(() -> sections(summary) == 6);
         return summary;
     }
@@ -82,30 +68,21 @@ public abstract class TunnelWarningTestCase extends AppTestCase {
     protected static Activity searchAndOpen(int tile, int button) throws Exception {
         Activity summary = openSummary(tile);
         shadowOf(summary).clickMenuItem(R.id.action_list);
-        Activity tunnels = next();
+        Activity tunnels = next(summary, Activity.class);
         assertEquals(6, sections(tunnels));
         search(tunnels, "金州");
         waitUntil(() -> sections(tunnels) == 1);
         openTunnel(tunnels, "金州隧道", button);
-        return next();
+        return next(tunnels, Activity.class);
     }
 
     /** Summary → 青龙山隧道's records, through the summary's own list. */
     protected static Activity openRecords(int tile, int button) throws Exception {
-        openTunnel(openSummary(tile), "青龙山隧道", button);
-        Activity records = next();
+        Activity summary = openSummary(tile);
+        openTunnel(summary, "青龙山隧道", button);
+        Activity records = next(summary, Activity.class);
         waitUntil(() -> list(records).getAdapter().getItemCount() > 0);
         return records;
-    }
-
-    /** Waits for the next screen the app starts and opens it. */
-    protected static Activity next() throws Exception {
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return screen;
     }
 
     /** Waits until the screen's request is answered: no loading dialog, no load-more spinner. */
@@ -166,7 +143,7 @@ public abstract class TunnelWarningTestCase extends AppTestCase {
         for (int p = 0; p < adapter.getItemCount(); p++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(p));
             adapter.bindViewHolder(holder, p);
-            rows.add(texts(holder.itemView));
+            rows.add(shownTexts(holder.itemView));
         }
         return rows;
     }
@@ -202,7 +179,7 @@ public abstract class TunnelWarningTestCase extends AppTestCase {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
         }
-        screen.findViewById(R.id.apply).performClick();
+        tap(screen, R.id.apply);
         settle(screen);
     }
 
@@ -220,19 +197,5 @@ public abstract class TunnelWarningTestCase extends AppTestCase {
     /** The load-more footer's "end" text is showing. */
     protected static boolean atEnd(Activity screen) {
         return screen.findViewById(R.id.theEndView).getVisibility() == View.VISIBLE;
-    }
-
-    protected static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

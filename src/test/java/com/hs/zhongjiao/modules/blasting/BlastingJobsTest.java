@@ -13,15 +13,16 @@ public class BlastingJobsTest extends ScreenTestCase {
 
     /** The blasting summary, as the dashboard's loader opens it. */
     private static BlastingActivity summary() throws Exception {
-        MainActivity main = dashboard(LINA, LINA_PASSWORD);
+        MainActivity main = openDashboard(LINA, LINA_PASSWORD);
         runDashboardLoader(main, "loadBTimes");
-        return next(BlastingActivity.class);
+        return next(main, BlastingActivity.class);
     }
 
     /** Summary → the records of its first tunnel. */
     private static BTDetailActivity records() throws Exception {
-        summary().findViewById(R.id.action_detail).performClick();
-        BTDetailActivity records = next(BTDetailActivity.class);
+        BlastingActivity summary = summary();
+        tap(summary, R.id.action_detail);
+        BTDetailActivity records = next(summary, BTDetailActivity.class);
         assertTrue(rows(records) == 3);
         return records;
     }
@@ -63,14 +64,14 @@ public class BlastingJobsTest extends ScreenTestCase {
         filter(records, "未处理", "已处理", 1);
 
         click(records, menus[4]);
-        records.findViewById(R.id.startView).performClick();
+        tap(records, R.id.startView);
         String start = pickDate(-1);
-        records.findViewById(R.id.endView).performClick();
+        tap(records, R.id.endView);
         String end = pickDate(0);
-        records.findViewById(R.id.apply).performClick();
+        tap(records, R.id.apply);
         waitUntil(() -> rows(records) == 0);
         click(records, start + "-" + end);
-        records.findViewById(R.id.reset).performClick();
+        tap(records, R.id.reset);
         waitUntil(() -> rows(records) == 1);
     }
 }

@@ -23,9 +23,9 @@ public class ForecastJobsTest extends ScreenTestCase {
 
     /** Dashboard tile → tree of the project's tunnels and working faces. */
     private static LookAheadTreeActivity tree() throws Exception {
-        MainActivity main = dashboard(LINA, LINA_PASSWORD);
+        MainActivity main = openDashboard(LINA, LINA_PASSWORD);
         click(main, main.getString(R.string.forecast_text));
-        return next(LookAheadTreeActivity.class);
+        return next(main, LookAheadTreeActivity.class);
     }
 
     /** Tree → the first working face's summary. */
@@ -33,11 +33,7 @@ public class ForecastJobsTest extends ScreenTestCase {
         LookAheadTreeActivity tree = tree();
         ((ExpandableListView) tree.findViewById(R.id.ex_list_view)).expandGroup(0);
         click(tree, FACE);
-        return next(LookAheadActivity.class);
-    }
-
-    private static String text(LookAheadActivity screen, int id) {
-        return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
+        return next(tree, LookAheadActivity.class);
     }
 
     @Test
@@ -51,7 +47,7 @@ public class ForecastJobsTest extends ScreenTestCase {
 
     @Test
     public void lookAheadTileNeedsAProjectOrganisation() throws Exception {
-        MainActivity main = dashboard("zhangwei", "Zj@2024abc");
+        MainActivity main = openDashboard("zhangwei", "Zj@2024abc");
         click(main, main.getString(R.string.forecast_text));
         assertEquals("请将组织机构切换到项目", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
@@ -73,35 +69,37 @@ public class ForecastJobsTest extends ScreenTestCase {
         LookAheadActivity summary = summary();
         EventBus.getDefault().removeStickyEvent(LookAheadThreeEvent.class);
         shadowOf(summary).clickMenuItem(R.id.action_filter);
-        LookAheadTreeActivity tree = next(LookAheadTreeActivity.class);
+        LookAheadTreeActivity tree = next(summary, LookAheadTreeActivity.class);
         assertTrue(texts(tree).contains("白马山隧道"));
     }
 
     @Test
     public void forecastRecordsFilterByDateAndOpenTheirAttachments() throws Exception {
-        summary().findViewById(R.id.tv_see_details).performClick();
-        ForecastDetailActivity detail = next(ForecastDetailActivity.class);
+        LookAheadActivity summary = summary();
+        tap(summary, R.id.tv_see_details);
+        ForecastDetailActivity detail = next(summary, ForecastDetailActivity.class);
         assertTrue(texts(detail).contains("岩溶发育") && texts(detail).contains("炭质页岩夹煤线"));
 
         click(detail, detail.getResources().getStringArray(R.array.forecast_menu)[0]);
-        detail.findViewById(R.id.startView).performClick();
+        tap(detail, R.id.startView);
         String start = pickDate(-3);
-        detail.findViewById(R.id.endView).performClick();
+        tap(detail, R.id.endView);
         String end = pickDate(0);
-        detail.findViewById(R.id.apply).performClick();
+        tap(detail, R.id.apply);
         waitUntil(() -> !texts(detail).contains("岩溶发育"));
         assertTrue(texts(detail).contains(start + "-" + end + " | "));
         assertTrue(texts(detail).contains("炭质页岩夹煤线"));
 
-        detail.findViewById(R.id.action_attachment).performClick();
-        AttachmentActivity attachments = next(AttachmentActivity.class);
+        tap(detail, R.id.action_attachment);
+        AttachmentActivity attachments = next(detail, AttachmentActivity.class);
         waitUntil(() -> texts(attachments).contains("白马山隧道左洞地质雷达预报报告.txt"));
     }
 
     @Test
     public void chartButtonLoadsTheFacesChartPage() throws Exception {
-        summary().findViewById(R.id.tv_look_tb).performClick();
-        WebViewActivity chart = next(WebViewActivity.class);
+        LookAheadActivity summary = summary();
+        tap(summary, R.id.tv_look_tb);
+        WebViewActivity chart = next(summary, WebViewActivity.class);
         String url = shadowOf((WebView) chart.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("zj.baseUrl") + "app/cqyb/showGzmCqyb?sdId=4&sdBh=SD-YX-001&"));
         assertTrue(url, url.contains("&gzmId=1003&") && url.matches(".*&width=[1-9]\\d*&height=[1-9]\\d*"));
@@ -109,13 +107,13 @@ public class ForecastJobsTest extends ScreenTestCase {
 
     @Test
     public void forecastStatisticsListOpensATunnelsRecords() throws Exception {
-        MainActivity main = dashboard(LINA, LINA_PASSWORD);
+        MainActivity main = openDashboard(LINA, LINA_PASSWORD);
         runDashboardLoader(main, "loadForecast");
-        ForecastActivity list = next(ForecastActivity.class);
+        ForecastActivity list = next(main, ForecastActivity.class);
         assertTrue(texts(list), texts(list).contains("白马山隧道"));
         assertTrue(texts(list), texts(list).contains("左洞 | 2 | 2 | 右洞 | 0 | 1"));
-        list.findViewById(R.id.action_detail).performClick();
-        ForecastDetailActivity detail = next(ForecastDetailActivity.class);
+        tap(list, R.id.action_detail);
+        ForecastDetailActivity detail = next(list, ForecastDetailActivity.class);
         assertTrue(texts(detail).contains("岩溶发育") && texts(detail).contains("工作面：白马山隧道右洞出口掌子面"));
     }
 }

@@ -3,22 +3,16 @@ package com.hs.zhongjiao.modules.forecast;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
 import com.hs.zhongjiao.modules.main.MainActivity;
-import com.hs.zhongjiao.modules.profile.LoginActivity;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,25 +24,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs screens as a user does: logs in on the login screen, opens the screens the app starts,
- * clicks views by their text and reads the texts shown (on a tall screen, so that lists show all
- * their rows).
+ * Runs screens as a user does: clicks views by their text, picks from drop-downs and date pickers
+ * and reads the texts shown (on a tall screen, so that lists show all their rows).
  */
 @Config(qualifiers = "h2000dp")
 public abstract class ScreenTestCase extends AppTestCase {
 
     public static final String LINA = "lina", LINA_PASSWORD = "Xm#2024abc";
-
-    /** Logs in on the login screen and returns the main screen with its dashboard loaded. */
-    protected static MainActivity dashboard(String user, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_user)).setText(user);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        MainActivity main = next(MainActivity.class);
-        waitUntil(() -> texts(main).contains(main.getString(R.string.forecast_text)));
-        return main;
-    }
 
     /** Calls a dashboard loader that no tile calls, as the dashboard's presenter runs it. */
     protected static void runDashboardLoader(MainActivity main, String loader) throws Exception {
@@ -61,39 +43,10 @@ public abstract class ScreenTestCase extends AppTestCase {
         method.invoke(presenter);
     }
 
-    /** Waits until the app starts a screen of this type and opens it as Android would. */
-    protected static <T extends Activity> T next(Class<T> type) throws Exception {
-        final Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent intent;
-            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent().getClassName().equals(type.getName())) found[0] = intent;
-            }
-            return found[0] != null;
-        });
-        T activity = Robolectric.buildActivity(type, found[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** The texts of the visible views, joined with " | ". */
+    /** The texts of the visible views, once the lists have laid out their rows. */
     protected static String texts(Activity activity) {
         settle();
-        return texts(activity.getWindow().getDecorView());
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
+        return shownTexts(activity.getWindow().getDecorView());
     }
 
     /** Taps the visible view showing this text (or the row holding it). */
@@ -111,18 +64,6 @@ public abstract class ScreenTestCase extends AppTestCase {
     /** Runs the main looper for a frame, so that lists lay out their rows. */
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Picks this item in the open drop-down list. */

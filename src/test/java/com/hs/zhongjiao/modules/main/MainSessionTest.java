@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
+import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
-import com.hs.zhongjiao.modules.profile.AccountTestCase;
 import com.hs.zhongjiao.modules.profile.LoginActivity;
 
 import org.junit.Test;
@@ -20,7 +20,7 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class MainSessionTest extends AccountTestCase {
+public class MainSessionTest extends AppTestCase {
 
     @Test
     public void expiredSessionDialogLogsOut() throws Exception {
@@ -31,7 +31,7 @@ public class MainSessionTest extends AccountTestCase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("当前登录已过期，请重新登录", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
         dialog.findViewById(R.id.btn_negative).performClick();
-        Intent login = next(screen);
+        Intent login = nextScreen(screen);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertEquals("", SPUtils.getInstance().getString("username"));

@@ -1,24 +1,19 @@
 package com.hs.zhongjiao.modules.main;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
 import com.hs.zhongjiao.modules.dashboard.DashboardFragment;
-import com.hs.zhongjiao.modules.dashboard.DashboardTest;
 import com.hs.zhongjiao.modules.message.MessageFragment;
 import com.hs.zhongjiao.modules.profile.LoginActivity;
 import com.hs.zhongjiao.modules.profile.ProfileFragment;
 import com.hs.zhongjiao.modules.splash.SplashActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -31,27 +26,22 @@ public class StartTest extends AppTestCase {
 
     @Test
     public void splashThenLoginWhenNobodyIsLoggedIn() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = open(SplashActivity.class, null);
         waitUntil(splash::isFinishing);
-        Intent main = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
+        MainActivity shell = next(splash, MainActivity.class);
+        assertEquals(LoginActivity.class.getName(), nextScreen(shell).getComponent().getClassName());
     }
 
     @Test
     public void loginStoresTheUserAndOpensMain() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = open(LoginActivity.class, null);
+        tap(login, R.id.btn_login);
         assertEquals(login.getString(R.string.empty_user_or_password), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).peekNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
 
-        ((EditText) login.findViewById(R.id.et_user)).setText(" zhangwei ");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Zj@2024abc");
-        login.findViewById(R.id.btn_login).performClick();
+        type(login, R.id.et_user, " zhangwei ");
+        type(login, R.id.et_password, "Zj@2024abc");
+        tap(login, R.id.btn_login);
         waitUntil(login::isFinishing);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
@@ -61,14 +51,14 @@ public class StartTest extends AppTestCase {
 
     @Test
     public void bottomTabsSwitchTheContent() throws Exception {
-        MainActivity main = DashboardTest.openDashboard("zhangwei", "Zj@2024abc").get();
+        MainActivity main = openDashboard("zhangwei", "Zj@2024abc");
         assertTrue(content(main) instanceof DashboardFragment);
-        main.findViewById(R.id.action_message).performClick();
+        tap(main, R.id.action_message);
         waitUntil(() -> content(main) instanceof MessageFragment && main.findViewById(R.id.messageList) != null
                 && ((RecyclerView) main.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
-        main.findViewById(R.id.action_profile).performClick();
+        tap(main, R.id.action_profile);
         waitUntil(() -> content(main) instanceof ProfileFragment);
-        main.findViewById(R.id.action_dashboard).performClick();
+        tap(main, R.id.action_dashboard);
         waitUntil(() -> content(main) instanceof DashboardFragment);
     }
 

@@ -5,22 +5,20 @@ import android.support.v7.widget.RecyclerView;
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
 import com.hs.zhongjiao.common.ui.LoadMoreView;
-import com.hs.zhongjiao.modules.dashboard.DashboardTest;
 import com.hs.zhongjiao.modules.main.MainActivity;
 
 import org.junit.Test;
 
 import java.util.List;
 
-import static com.hs.zhongjiao.modules.warningcount.WarningListsTest.column;
 import static org.junit.Assert.assertEquals;
 
 /** The messages tab (J61): the organisation's warning messages, ten a page, more on scrolling. */
 public class MessagesTest extends AppTestCase {
 
     private static MainActivity openMessages() throws Exception {
-        MainActivity main = DashboardTest.openDashboard("zhangwei", "Zj@2024abc").get();
-        main.findViewById(R.id.action_message).performClick();
+        MainActivity main = openDashboard("zhangwei", "Zj@2024abc");
+        tap(main, R.id.action_message);
         waitUntil(() -> main.findViewById(R.id.messageList) != null && rows(main).getAdapter().getItemCount() > 0);
         return main;
     }

@@ -3,10 +3,10 @@ package com.hs.zhongjiao.modules.profile;
 import android.app.Dialog;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -16,31 +16,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class LoginScreenTest extends AccountTestCase {
+public class LoginScreenTest extends AppTestCase {
 
     @Test
     public void privacyDeclineClosesLoginAndAcceptIsRemembered() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_disagree).performClick();
         assertTrue(login.isFinishing());
 
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login = open(LoginActivity.class, null);
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_agree).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(login.isFinishing());
         assertEquals("privacy", SPUtils.getInstance().getString("privacy"));
-        Robolectric.buildActivity(LoginActivity.class).setup();
+        open(LoginActivity.class, null);
         assertEquals(dialog, ShadowDialog.getLatestDialog());
     }
 
     /** Asks for an SMS code on the forgotten-password screen and sets a new password with it. */
     private static ForgetPasswordActivity resetPassword(String phone, String code, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, null);
         tap(login, R.id.tv_forget_password);
-        ForgetPasswordActivity screen = open(ForgetPasswordActivity.class, next(login));
+        ForgetPasswordActivity screen = next(login, ForgetPasswordActivity.class);
         type(screen, R.id.phone, phone);
         tap(screen, R.id.btn_get_code);
         waitToast(screen.getString(R.string.code_success));
@@ -71,7 +71,7 @@ public class LoginScreenTest extends AccountTestCase {
 
     @Test
     public void forgottenPasswordChecksInputInOrder() throws Exception {
-        ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        ForgetPasswordActivity screen = open(ForgetPasswordActivity.class, null);
         type(screen, R.id.phone, "1380013800");
         tap(screen, R.id.btn_get_code);
         assertEquals(screen.getString(R.string.phoen_hint), ShadowToast.getTextOfLatestToast());

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
-import com.hs.zhongjiao.modules.dashboard.DashboardTest;
 import com.hs.zhongjiao.modules.main.MainActivity;
 
 import org.junit.Test;
@@ -18,23 +18,19 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class ProfileTest extends AccountTestCase {
+public class ProfileTest extends AppTestCase {
 
     /** Logs in and opens the profile tab of the main screen. */
     private static MainActivity profile(String user, String password) throws Exception {
-        MainActivity main = DashboardTest.openDashboard(user, password).get();
+        MainActivity main = openDashboard(user, password);
         tap(main, R.id.action_profile);
         return main;
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static SettingsActivity settings(String user, String password) throws Exception {
         MainActivity main = profile(user, password);
         tap(main, R.id.ll_settings);
-        return open(SettingsActivity.class, next(main));
+        return next(main, SettingsActivity.class);
     }
 
     @Test
@@ -73,18 +69,18 @@ public class ProfileTest extends AccountTestCase {
     public void settingsOpensPrivacyPasswordAndPhone() throws Exception {
         SettingsActivity settings = settings("zhangwei", "Zj@2024abc");
         tap(settings, R.id.tv_privacy);
-        Intent privacy = next(settings);
+        Intent privacy = nextScreen(settings);
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals(System.getProperty("zj.privacy"), privacy.getDataString());
         tap(settings, R.id.modifyPassword);
-        assertEquals(PasswordActivity.class.getName(), next(settings).getComponent().getClassName());
+        assertEquals(PasswordActivity.class.getName(), nextScreen(settings).getComponent().getClassName());
     }
 
     @Test
     public void phoneIsLookedUpAndShown() throws Exception {
         SettingsActivity settings = settings("zhangwei", "Zj@2024abc");
         tap(settings, R.id.modifyPhone);
-        PhoneActivity phone = open(PhoneActivity.class, next(settings));
+        PhoneActivity phone = next(settings, PhoneActivity.class);
         assertEquals("13800138001", SPUtils.getInstance().getString("phone"));
         assertEquals("13800138001", text(phone, R.id.phone));
         assertEquals("解除绑定", text(phone, R.id.button));
@@ -94,7 +90,7 @@ public class ProfileTest extends AccountTestCase {
     private static PhoneActivity phone(String number) throws Exception {
         SettingsActivity settings = settings("lina", "Xm#2024abc");
         tap(settings, R.id.modifyPhone);
-        PhoneActivity screen = open(PhoneActivity.class, next(settings));
+        PhoneActivity screen = next(settings, PhoneActivity.class);
         type(screen, R.id.phone, number);
         tap(screen, R.id.btn_get_code);
         waitToast(screen.getString(R.string.code_success));
@@ -127,14 +123,14 @@ public class ProfileTest extends AccountTestCase {
     private static PasswordActivity passwordScreen(String user, String password) throws Exception {
         SettingsActivity settings = settings(user, password);
         tap(settings, R.id.modifyPassword);
-        return open(PasswordActivity.class, next(settings));
+        return next(settings, PasswordActivity.class);
     }
 
     @Test
     public void passwordChangeLeadsToLogin() throws Exception {
         PasswordActivity screen = changePassword(passwordScreen("lina", "Xm#2024abc"), "Xm#2024abc", "Xm_2025new", "Xm_2025new");
         try {
-            Intent login = next(screen);
+            Intent login = nextScreen(screen);
             assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
             assertEquals("", SPUtils.getInstance().getString("username"));
         } finally {
@@ -163,7 +159,7 @@ public class ProfileTest extends AccountTestCase {
         SettingsActivity settings = settings("zhangwei", "Zj@2024abc");
         SPUtils.getInstance().put("phone", "");
         tap(settings, R.id.modifyPhone);
-        PhoneActivity screen = open(PhoneActivity.class, next(settings));
+        PhoneActivity screen = next(settings, PhoneActivity.class);
         type(screen, R.id.phone, "1380013800");
         tap(screen, R.id.btn_get_code);
         assertEquals(screen.getString(R.string.phoen_hint), ShadowToast.getTextOfLatestToast());
@@ -180,7 +176,7 @@ public class ProfileTest extends AccountTestCase {
         SettingsActivity settings = settings("zhangwei", "Zj@2024abc");
         SPUtils.getInstance().put("privacy", "privacy");
         tap(settings, R.id.logout);
-        Intent login = next(settings);
+        Intent login = nextScreen(settings);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertEquals("", SPUtils.getInstance().getString("username"));
@@ -191,6 +187,6 @@ public class ProfileTest extends AccountTestCase {
     public void aboutShowsVersion() throws Exception {
         MainActivity main = profile("zhangwei", "Zj@2024abc");
         tap(main, R.id.ll_about);
-        assertEquals("V1.0", text(open(AboutActivity.class, next(main)), R.id.tv_version));
+        assertEquals("V1.0", text(next(main, AboutActivity.class), R.id.tv_version));
     }
 }

@@ -36,8 +36,8 @@ public class SafeStepJobsTest extends TunnelWarningTestCase {
         assertAllShow(rows(records), "检测内容：仰拱到掌子面");
         pickDates(records, 4, TODAY, TODAY);
         assertEquals(0, list(records).getAdapter().getItemCount());
-        assertTrue(texts(records.getWindow().getDecorView()).contains("暂无数据"));
-        records.findViewById(R.id.reset).performClick();
+        assertTrue(shownTexts(records.getWindow().getDecorView()).contains("暂无数据"));
+        tap(records, R.id.reset);
         settle(records);
         assertEquals(2, list(records).getAdapter().getItemCount());
     }

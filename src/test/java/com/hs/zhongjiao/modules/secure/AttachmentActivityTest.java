@@ -36,7 +36,7 @@ public class AttachmentActivityTest extends SecureTestCase {
 
     static AttachmentActivity openAttachments(int item) throws Exception {
         SecureActivity menu = SecureActivityTest.openMenu();
-        menu.findViewById(R.id.knowledge).performClick();
+        tap(menu, R.id.knowledge);
         KnowledgeActivity screen = next(menu, KnowledgeActivity.class);
         list(screen, R.id.listview).getChildAt(item).findViewById(R.id.button).performClick();
         return next(screen, AttachmentActivity.class);
@@ -51,7 +51,7 @@ public class AttachmentActivityTest extends SecureTestCase {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         AttachmentActivity screen = openAttachments(1);
         RecyclerView list = list(screen, R.id.listview);
-        assertEquals("公路隧道施工技术规范.txt|\n公路隧道施工技术规范条文说明.txt|\n", rows(list));
+        assertEquals("公路隧道施工技术规范.txt | \n公路隧道施工技术规范条文说明.txt | \n", rows(list));
         list.getChildAt(0).performClick();
 
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -113,7 +113,7 @@ public class AttachmentActivityTest extends SecureTestCase {
         assertEquals(10, list.getChildCount());
         list.smoothScrollBy(0, 500);
         waitUntil(() -> list.getAdapter().getItemCount() == 11);
-        assertTrue(rows(list(screen, R.id.listview)).endsWith("塌方自救互救图解11.txt|\n"));
+        assertTrue(rows(list(screen, R.id.listview)).endsWith("塌方自救互救图解11.txt | \n"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.hs.zhongjiao.R;
 import com.hs.zhongjiao.modules.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +16,11 @@ import static org.junit.Assert.assertTrue;
 public class SecureActivityTest extends SecureTestCase {
 
     static SecureActivity openMenu() throws Exception {
-        login();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openDashboard("zhangwei", "Zj@2024abc");
         final RecyclerView apps = main.findViewById(R.id.appsView);
         waitUntil(() -> rows(apps).contains("应急救援"));
         for (int i = 0; i < apps.getChildCount(); i++) {
-            if (texts(apps.getChildAt(i)).contains("应急救援")) apps.getChildAt(i).performClick();
+            if (shownTexts(apps.getChildAt(i)).contains("应急救援")) apps.getChildAt(i).performClick();
         }
         return next(main, SecureActivity.class);
     }
@@ -36,42 +34,42 @@ public class SecureActivityTest extends SecureTestCase {
     @Test
     public void menuOpensTheMap() throws Exception {
         SecureActivity menu = openMenu();
-        menu.findViewById(R.id.map).performClick();
+        tap(menu, R.id.map);
         next(menu, SecureMapActivity.class);
     }
 
     @Test
     public void knowledgeBaseLoadsMoreSearchesAndOpensAnItemsAttachments() throws Exception {
         SecureActivity menu = openMenu();
-        menu.findViewById(R.id.knowledge).performClick();
+        tap(menu, R.id.knowledge);
         final KnowledgeActivity screen = next(menu, KnowledgeActivity.class);
         final RecyclerView list = list(screen, R.id.listview);
         assertEquals(10, list.getChildCount());
-        assertTrue(rows(list).contains("公路隧道施工技术规范|类型：技术规范|内容简介：公路隧道施工的技术要求和质量标准。|"));
+        assertTrue(rows(list).contains("公路隧道施工技术规范 | 类型：技术规范 | 内容简介：公路隧道施工的技术要求和质量标准。 | "));
         list.smoothScrollBy(0, 500);
         waitUntil(() -> list.getAdapter().getItemCount() == 11);
 
         search(screen, "瓦斯防治");
         waitUntil(() -> list(screen, R.id.listview).getChildCount() == 1);
-        assertTrue(rows(list).startsWith("隧道施工瓦斯防治知识|"));
+        assertTrue(rows(list).startsWith("隧道施工瓦斯防治知识 | "));
         list.getChildAt(0).findViewById(R.id.button).performClick();
         AttachmentActivity files = next(screen, AttachmentActivity.class);
-        assertEquals("隧道施工瓦斯防治知识.txt|\n", rows(list(files, R.id.listview)));
+        assertEquals("隧道施工瓦斯防治知识.txt | \n", rows(list(files, R.id.listview)));
     }
 
     @Test
     public void plansLoadMoreAndOpenAPlansAttachments() throws Exception {
         SecureActivity menu = openMenu();
-        menu.findViewById(R.id.urgent).performClick();
+        tap(menu, R.id.urgent);
         final PlanActivity screen = next(menu, PlanActivity.class);
         final RecyclerView list = list(screen, R.id.listview);
         assertEquals(10, list.getChildCount());
-        assertTrue(rows(list).contains("隧道坍塌事故专项应急预案|类型：2|应急预案摘要：隧道塌方、冒顶事故的预警、抢险和人员搜救。|是否演练：已演练|"));
+        assertTrue(rows(list).contains("隧道坍塌事故专项应急预案 | 类型：2 | 应急预案摘要：隧道塌方、冒顶事故的预警、抢险和人员搜救。 | 是否演练：已演练 | "));
         list.smoothScrollBy(0, 500);
         waitUntil(() -> list.getAdapter().getItemCount() == 11);
 
         list(screen, R.id.listview).getChildAt(1).findViewById(R.id.button).performClick();
         AttachmentActivity files = next(screen, AttachmentActivity.class);
-        assertEquals("隧道坍塌事故专项应急预案.txt|\n隧道坍塌应急演练记录.txt|\n", rows(list(files, R.id.listview)));
+        assertEquals("隧道坍塌事故专项应急预案.txt | \n隧道坍塌应急演练记录.txt | \n", rows(list(files, R.id.listview)));
     }
 }

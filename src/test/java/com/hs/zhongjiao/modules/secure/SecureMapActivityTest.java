@@ -4,10 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
@@ -24,7 +22,6 @@ import com.hs.zhongjiao.modules.tunnel.TunnelDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +36,7 @@ public class SecureMapActivityTest extends SecureTestCase {
 
     static SecureMapActivity openMap() throws Exception {
         SecureActivity menu = SecureActivityTest.openMenu();
-        menu.findViewById(R.id.map).performClick();
+        tap(menu, R.id.map);
         final SecureMapActivity map = next(menu, SecureMapActivity.class);
         waitUntil(() -> map(map).getMarkers().size() > 0);
         return map;
@@ -54,18 +51,13 @@ public class SecureMapActivityTest extends SecureTestCase {
         for (Marker marker : map(screen).getMarkers()) {
             if (((JYMapVO) marker.getExtraInfo().getSerializable("info")).getSd_mc().equals(tunnel)) map(screen).clickMarker(marker);
         }
-        return ((TextView) screen.findViewById(R.id.tunnel_name)).getText().toString();
+        return text(screen, R.id.tunnel_name);
     }
 
     static void query(SecureMapActivity screen, int type, int km) {
         ((SeekBar) screen.findViewById(R.id.seekbar)).setProgress(km);
-        screen.findViewById(type).performClick();
-        screen.findViewById(R.id.action_query).performClick();
-    }
-
-    static String toast() throws Exception {
-        waitUntil(() -> ShadowToast.getLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
+        tap(screen, type);
+        tap(screen, R.id.action_query);
     }
 
     @Test
@@ -90,18 +82,18 @@ public class SecureMapActivityTest extends SecureTestCase {
         SecureMapActivity screen = openMap();
         shadowOf(screen).clickMenuItem(R.id.action_filter);
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
-        TunnelFilterActivity filter = Robolectric.buildActivity(TunnelFilterActivity.class, request).setup().get();
+        TunnelFilterActivity filter = open(TunnelFilterActivity.class, request);
         ((Spinner) filter.findViewById(R.id.sp_area)).setSelection(2);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        filter.findViewById(R.id.select).performClick();
+        tap(filter, R.id.select);
         shadowOf(screen).receiveResult(request, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         waitUntil(() -> map(screen).getMarkers().size() == 2);
 
         shadowOf(screen).clickMenuItem(R.id.action_filter);
         request = shadowOf(screen).getNextStartedActivityForResult().intent;
-        filter = Robolectric.buildActivity(TunnelFilterActivity.class, request).setup().get();
-        ((EditText) filter.findViewById(R.id.tunnel_name)).setText("峪耳");
-        filter.findViewById(R.id.select).performClick();
+        filter = open(TunnelFilterActivity.class, request);
+        type(filter, R.id.tunnel_name, "峪耳");
+        tap(filter, R.id.select);
         shadowOf(screen).receiveResult(request, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         waitUntil(() -> map(screen).getMarkers().size() == 1);
         assertEquals("峪耳崖隧道", select(screen, "峪耳崖隧道"));
@@ -111,9 +103,9 @@ public class SecureMapActivityTest extends SecureTestCase {
     public void selectedTunnelsDetailOpens() throws Exception {
         SecureMapActivity screen = openMap();
         select(screen, "金州隧道");
-        screen.findViewById(R.id.action_detail).performClick();
+        tap(screen, R.id.action_detail);
         TunnelDetailActivity detail = next(screen, TunnelDetailActivity.class);
-        assertTrue(texts(detail.getWindow().getDecorView()).contains("金州隧道"));
+        assertTrue(shownTexts(detail.getWindow().getDecorView()).contains("金州隧道"));
     }
 
     @Test
@@ -124,7 +116,7 @@ public class SecureMapActivityTest extends SecureTestCase {
         final POIResultActivity result = next(screen, POIResultActivity.class);
         final RecyclerView list = list(result, R.id.poiRecycler);
         assertEquals(10, list.getChildCount());
-        assertTrue(rows(list).startsWith("宽城满族自治县医院|地址: 宽城县宽城镇新华街|电话: 0314-0000-001|\n"));
+        assertTrue(rows(list).startsWith("宽城满族自治县医院 | 地址: 宽城县宽城镇新华街 | 电话: 0314-0000-001 | \n"));
         list.smoothScrollBy(0, 500);
         waitUntil(() -> list.getAdapter().getItemCount() == 11);
     }
@@ -134,11 +126,11 @@ public class SecureMapActivityTest extends SecureTestCase {
         SecureMapActivity screen = openMap();
         select(screen, "乌鞘岭隧道");
         query(screen, R.id.yiyuan, 50);
-        assertEquals("附近没有医院", toast());
+        waitToast("附近没有医院");
         ShadowToast.reset();
         select(screen, "青龙山隧道");
         query(screen, R.id.yiyuan, 0);
-        assertEquals("附近没有医院", toast());
+        waitToast("附近没有医院");
     }
 
     @Test
@@ -147,19 +139,19 @@ public class SecureMapActivityTest extends SecureTestCase {
         select(screen, "青龙山隧道");
         query(screen, R.id.jiuyuanwuzi, 50);
         JYSBListActivity result = next(screen, JYSBListActivity.class);
-        assertEquals("宽城隧道救援站|地址: 河北省承德市宽城满族自治县化皮溜子镇|电话: 0314-6812119|\n"
-                + "隧道救援逃生管道|地址: 河北省承德市宽城满族自治县化皮溜子镇|电话: 0314-6812119|\n", rows(list(result, R.id.listview)));
+        assertEquals("宽城隧道救援站 | 地址: 河北省承德市宽城满族自治县化皮溜子镇 | 电话: 0314-6812119 | \n"
+                + "隧道救援逃生管道 | 地址: 河北省承德市宽城满族自治县化皮溜子镇 | 电话: 0314-6812119 | \n", rows(list(result, R.id.listview)));
     }
 
     @Test
     public void rescueTeamsOfTheCategoryWithinTheDistanceAreListed() throws Exception {
         SecureMapActivity screen = openMap();
         select(screen, "青龙山隧道");
-        screen.findViewById(R.id.jiuyuandui).performClick();
+        tap(screen, R.id.jiuyuandui);
         ((LabelsView) screen.findViewById(R.id.lables_view_jyd)).getChildAt(3).performClick();
         query(screen, R.id.jiuyuandui, 50);
         JYDListActivity result = next(screen, JYDListActivity.class);
-        assertEquals("承德市隧道施工应急救援队|地址: 河北省承德市宽城满族自治县化皮溜子镇|电话: 0314-6812119|\n", rows(list(result, R.id.listview)));
+        assertEquals("承德市隧道施工应急救援队 | 地址: 河北省承德市宽城满族自治县化皮溜子镇 | 电话: 0314-6812119 | \n", rows(list(result, R.id.listview)));
     }
 
     @Test
@@ -168,19 +160,19 @@ public class SecureMapActivityTest extends SecureTestCase {
         select(screen, "青龙山隧道");
         // The nearest equipment is 3.1 km away, the coal-mining team 112 km.
         query(screen, R.id.jiuyuanwuzi, 3);
-        assertEquals("附近没有救援设备", toast());
+        waitToast("附近没有救援设备");
         ShadowToast.reset();
-        screen.findViewById(R.id.jiuyuandui).performClick();
+        tap(screen, R.id.jiuyuandui);
         ((LabelsView) screen.findViewById(R.id.lables_view_jyd)).getChildAt(0).performClick();
         query(screen, R.id.jiuyuandui, 100);
-        assertEquals("附近没有救援队", toast());
+        waitToast("附近没有救援队");
         query(screen, R.id.jiuyuanwuzi, 4);
         assertEquals(2, list(next(screen, JYSBListActivity.class), R.id.listview).getChildCount());
     }
 
     @Test
     public void goodsListShowsTheGoods() throws Exception {
-        login();
+        login("zhangwei", "Zj@2024abc");
         final List[] goods = new List[1];
         new NetworkModule().providerRemoteService(new NetworkModule().providerOkHttpClient())
                 .getJydtwzxx(new NetworkCallback<ZJResponseList<JYGoodsVO>>() {
@@ -195,9 +187,9 @@ public class SecureMapActivityTest extends SecureTestCase {
                 });
         waitUntil(() -> goods[0] != null);
         EventBus.getDefault().postSticky(new JYListEvent(goods[0]));
-        GoodsListActivity screen = Robolectric.buildActivity(GoodsListActivity.class).setup().get();
+        GoodsListActivity screen = open(GoodsListActivity.class, null);
         String rows = rows(list(screen, R.id.listview));
         assertEquals(4, list(screen, R.id.listview).getChildCount());
-        assertTrue(rows.startsWith("安全帽|地址: 青龙山隧道进口物资库|电话: 0314-6801234|\n"));
+        assertTrue(rows.startsWith("安全帽 | 地址: 青龙山隧道进口物资库 | 电话: 0314-6801234 | \n"));
     }
 }

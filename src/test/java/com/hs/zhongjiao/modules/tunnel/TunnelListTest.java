@@ -61,23 +61,23 @@ public class TunnelListTest extends TunnelTestCase {
         assertTexts(list, R.id.sectionTitle, "白马山隧道", "羊角隧道");
         tab(list, 4);
         ((CheckBox) list.findViewById(R.id.xinao)).setChecked(true);
-        list.findViewById(R.id.select).performClick();
+        tap(list, R.id.select);
         assertTexts(list, R.id.sectionTitle, "羊角隧道");
 
         tab(list, 4);
         ((CheckBox) list.findViewById(R.id.zuanbao)).setChecked(true);
         ((CheckBox) list.findViewById(R.id.working_tunnel)).setChecked(true);
-        ((EditText) list.findViewById(R.id.tunnel_name)).setText(" 白马 ");
-        list.findViewById(R.id.select).performClick();
+        type(list, R.id.tunnel_name, " 白马 ");
+        tap(list, R.id.select);
         assertTexts(list, R.id.sectionTitle, "白马山隧道");
         tab(list, 4);
-        ((EditText) list.findViewById(R.id.tunnel_name)).setText("羊角");
-        list.findViewById(R.id.select).performClick();
+        type(list, R.id.tunnel_name, "羊角");
+        tap(list, R.id.select);
         waitUntil(() -> list.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE);
         assertTexts(list, R.id.sectionTitle);
 
         tab(list, 4);
-        list.findViewById(R.id.reset).performClick();
+        tap(list, R.id.reset);
         // the area stays; method, state and name are cleared
         assertTexts(list, R.id.sectionTitle, "白马山隧道", "羊角隧道");
         assertTrue(((RadioButton) list.findViewById(R.id.work_type_all)).isChecked());

@@ -11,7 +11,6 @@ import com.hs.zhongjiao.common.network.cookie.PersistentCookieStore;
 import com.hs.zhongjiao.entities.ZJNameCount;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -56,7 +55,7 @@ public class TunnelStatisticsTest extends TunnelTestCase {
         Activity main = openDashboard(ZHANGWEI, ZHANGWEI_PWD);
         PersistentCookieStore.getInstance().removeAll(); // the session is gone
         tapTunnelInfo(main);
-        waitUntil(() -> "服务器接口异常".equals(ShadowToast.getTextOfLatestToast()));
+        waitToast("服务器接口异常");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(main).peekNextStartedActivity());
     }

@@ -1,22 +1,15 @@
 package com.hs.zhongjiao.modules.tunnel;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
-import com.hs.zhongjiao.modules.main.MainActivity;
-import com.hs.zhongjiao.modules.profile.LoginActivity;
 
-import org.junit.After;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -28,8 +21,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Signs in as a user does, taps the dashboard's 隧道信息 tile and follows the screens the tunnel
- * jobs start. The screen is tall, so that every row of the short lists is laid out.
+ * Taps the dashboard's 隧道信息 tile and follows the screens the tunnel jobs start. The screen is
+ * tall, so that every row of the short lists is laid out.
  */
 @Config(qualifiers = "w400dp-h3000dp")
 abstract class TunnelTestCase extends AppTestCase {
@@ -37,34 +30,11 @@ abstract class TunnelTestCase extends AppTestCase {
     static final String ZHANGWEI = "zhangwei", ZHANGWEI_PWD = "Zj@2024abc";
     static final String LINA = "lina", LINA_PWD = "Xm#2024abc";
 
-    private static final List<ActivityController<?>> screens = new ArrayList<>();
-
-    /** The screens end with the test, as they do when the app's process ends. */
-    @After
-    public void closeScreens() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            screens.get(i).pause().stop().destroy();
-        }
-        screens.clear();
-    }
-
-    static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
-        screens.add(screen);
-        return screen.get();
-    }
-
     /** Signs in on the login screen, then taps the 隧道信息 tile on the dashboard. */
     static Activity openTunnelInfo(String user, String password) throws Exception {
         Activity main = openDashboard(user, password);
         tapTunnelInfo(main);
         return next(main, TunnelStatisticsActivity.class);
-    }
-
-    static Activity openDashboard(String user, String password) throws Exception {
-        SPUtils.getInstance().put("privacy", "privacy");
-        Intent login = new Intent().putExtra("acct", user).putExtra("pwd", password);
-        return next(launch(LoginActivity.class, login), MainActivity.class);
     }
 
     static void tapTunnelInfo(Activity main) throws Exception {
@@ -91,16 +61,6 @@ abstract class TunnelTestCase extends AppTestCase {
         RecyclerView sections = detail.findViewById(R.id.detail_list);
         sections.getChildAt(position).performClick();
         return next(detail, type);
-    }
-
-    /** Waits for the screen that the given one starts, checks its type and launches it. */
-    static <T extends Activity> T next(final Activity from, Class<T> type) throws Exception {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T screen = launch(type, intent);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return screen;
     }
 
     /** The texts of the views with the given id, in screen order. */

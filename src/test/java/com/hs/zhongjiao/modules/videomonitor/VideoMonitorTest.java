@@ -19,13 +19,10 @@ import com.hs.zhongjiao.entities.ZJResponsePage;
 import com.hs.zhongjiao.entities.ZJResponseVO;
 import com.hs.zhongjiao.entities.video.ZJVideos;
 import com.hs.zhongjiao.entities.video.event.VideoMonitorEvent;
-import com.hs.zhongjiao.modules.main.MainActivity;
-import com.hs.zhongjiao.modules.profile.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,18 +51,10 @@ public class VideoMonitorTest extends AppTestCase {
         System.setProperty("zj.videoUser", "spjk");
     }
 
-    /** Logs in as zhangwei on the login screen and returns the main screen it starts. */
-    static Activity login() throws Exception {
-        Intent login = new Intent().putExtra("acct", "zhangwei").putExtra("pwd", "Zj@2024abc");
-        final Activity loginScreen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        waitUntil(() -> shadowOf(loginScreen).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(loginScreen).getNextStartedActivity()).setup().get();
-    }
-
     /** Taps the dashboard's 视频监控 tile and returns the screen it starts, or null. */
     static Intent tapVideoTile(String password) throws Exception {
         System.setProperty("zj.videoPassword", password);
-        final Activity main = login();
+        final Activity main = openDashboard("zhangwei", "Zj@2024abc");
         final RecyclerView apps = main.findViewById(R.id.appsView);
         waitUntil(() -> apps.getChildCount() > 2);
         View tile = null;
@@ -92,7 +81,7 @@ public class VideoMonitorTest extends AppTestCase {
     @Test
     public void resourceTreeGoesDownToACameraAndPlaysItsLiveAddress() throws Exception {
         Intent root = tapVideoTile("Spjk@2018");
-        final Activity centre = Robolectric.buildActivity(ResourceListActivity.class, root).setup().get();
+        final Activity centre = open(ResourceListActivity.class, root);
         final ListView nodes = centre.findViewById(R.id.videoNodes);
         waitUntil(() -> nodes.getAdapter().getCount() == 3);
         assertEquals("华北监控分中心", nodes.getAdapter().getItem(0));
@@ -100,7 +89,7 @@ public class VideoMonitorTest extends AppTestCase {
         shadowOf(nodes).performItemClick(2);
         Intent down = shadowOf(centre).getNextStartedActivity();
         assertEquals("白马山隧道", down.getStringExtra("nodeName"));
-        final Activity region = Robolectric.buildActivity(ResourceListActivity.class, down).setup().get();
+        final Activity region = open(ResourceListActivity.class, down);
         final ListView cameras = region.findViewById(R.id.videoNodes);
         waitUntil(() -> cameras.getAdapter().getCount() == 2);
         assertEquals("白马山隧道右洞掌子面", cameras.getAdapter().getItem(1));
@@ -120,7 +109,7 @@ public class VideoMonitorTest extends AppTestCase {
 
     @Test
     public void videoPointListOpensThePointsDetail() throws Exception {
-        login();
+        login("zhangwei", "Zj@2024abc");
         final VideoMonitorEvent event = new VideoMonitorEvent();
         new NetworkModule().providerRemoteService(new NetworkModule().providerOkHttpClient())
                 .getSpjkds(SPUtils.getInstance().getInt("organId", -1), SPUtils.getInstance().getString("organNo"), 0, 10,
@@ -136,7 +125,7 @@ public class VideoMonitorTest extends AppTestCase {
                         });
         waitUntil(() -> event.getVideos() != null);
         EventBus.getDefault().postSticky(event);
-        final Activity list = Robolectric.buildActivity(VideoMonitorActivity.class).setup().get();
+        final Activity list = open(VideoMonitorActivity.class, null);
         waitUntil(() -> list.findViewById(R.id.videoItemList) != null);
         TextView tunnel = list.findViewById(R.id.sectionTitle);
         assertEquals("青龙山隧道", tunnel.getText().toString());
@@ -144,8 +133,7 @@ public class VideoMonitorTest extends AppTestCase {
         assertEquals(2, points.getAdapter().getCount());
         assertFalse(((CRecyclerView) list.findViewById(R.id.vmList)).canLoadMore());
         shadowOf(points).performItemClick(1);
-        Intent detail = shadowOf(list).getNextStartedActivity();
-        Activity point = Robolectric.buildActivity(VideoDetailActivity.class, detail).setup().get();
-        assertEquals("监控点编号：JK-JQ001-02", ((TextView) point.findViewById(R.id.tv_video_bh)).getText().toString());
+        Activity point = next(list, VideoDetailActivity.class);
+        assertEquals("监控点编号：JK-JQ001-02", text(point, R.id.tv_video_bh));
     }
 }

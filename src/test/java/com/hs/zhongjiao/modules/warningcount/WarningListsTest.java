@@ -1,23 +1,16 @@
 package com.hs.zhongjiao.modules.warningcount;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
-import com.hs.zhongjiao.modules.dashboard.DashboardTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -26,25 +19,9 @@ public class WarningListsTest extends AppTestCase {
 
     /** Taps the dashboard box and opens the screen it starts, with the page the dashboard posted. */
     private static Activity openFromDashboard(int box, Class<? extends Activity> screen) throws Exception {
-        Activity main = DashboardTest.openDashboard("zhangwei", "Zj@2024abc").get();
-        main.findViewById(box).performClick();
-        Intent intent = DashboardTest.nextScreen(main);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** The text of the given view id in every row of the list, as its adapter binds them. */
-    @SuppressWarnings("unchecked")
-    public static List<String> column(Activity screen, int id) {
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            texts.add(((TextView) row.itemView.findViewById(id)).getText().toString());
-        }
-        return texts;
+        Activity main = openDashboard("zhangwei", "Zj@2024abc");
+        tap(main, box);
+        return next(main, screen);
     }
 
     @Test
@@ -86,7 +63,7 @@ public class WarningListsTest extends AppTestCase {
         waitUntil(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, column(screen, R.id.tunnelName).size());
         // Clearing the search shows every tunnel again.
-        screen.findViewById(R.id.iv_delete).performClick();
+        tap(screen, R.id.iv_delete);
         waitUntil(() -> column(screen, R.id.tunnelName).size() == 4);
         assertEquals(View.GONE, empty.getVisibility());
     }
