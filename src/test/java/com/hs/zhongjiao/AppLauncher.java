@@ -3,10 +3,7 @@ package com.hs.zhongjiao;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.hs.zhongjiao.modules.splash.SplashActivity;
 
@@ -33,7 +30,7 @@ public class AppLauncher extends AppTestCase {
                     || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing() && dialog.findViewById(R.id.btn_agree) != null) {
-                System.out.println("[dialog] " + texts(dialog.getWindow().getDecorView()));
+                System.out.println("[dialog] " + shownTexts(dialog.getWindow().getDecorView()));
                 dialog.findViewById(R.id.btn_agree).performClick();
             }
             if (screen.findViewById(R.id.et_user) != null && shadowOf(screen).peekNextStartedActivity() == null) {
@@ -60,21 +57,7 @@ public class AppLauncher extends AppTestCase {
 
     private static Activity show(Activity activity) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.out.println("[" + activity.getClass().getSimpleName() + "] " + texts(activity.getWindow().getDecorView()));
+        System.out.println("[" + activity.getClass().getSimpleName() + "] " + shownTexts(activity.getWindow().getDecorView()));
         return activity;
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }
