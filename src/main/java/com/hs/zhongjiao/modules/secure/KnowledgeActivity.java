@@ -97,7 +97,7 @@ public class KnowledgeActivity extends BaseActivity implements IKnowledgeView {
             public void onLoadMore() {
                 if (recyclerView.canLoadMore() && adapter.getItemCount() > 0) {
                     recyclerView.setLoadMoreStatus(LoadMoreView.Status.LOADING);
-                    presenter.loadMoreData();
+                    presenter.loadMoreData(searchStr);
                 }
             }
         });

@@ -151,7 +151,7 @@ public class PlanActivity extends BaseActivity implements IPlanView{
                     AppUtils.hideSoftKeyboard(PlanActivity.this, et_search);
                     // Kept so later load-more requests reuse the same query.
                     searchStr = et_search.getText().toString();
-                    presenter.requestPlan(searchStr);
+                    presenter.searchStrData(searchStr);
                     adapter.clearData();
                     adapter.notifyDataSetChanged();
                 }
@@ -176,7 +176,7 @@ public class PlanActivity extends BaseActivity implements IPlanView{
                 // and hides the delete icon.
                 if (TextUtils.isEmpty(s.toString())) {
                     searchStr = "";
-                    presenter.requestPlan(searchStr);
+                    presenter.searchStrData(searchStr);
                     iv_delete.setVisibility(View.GONE);
                     adapter.clearData();
                     adapter.notifyDataSetChanged();

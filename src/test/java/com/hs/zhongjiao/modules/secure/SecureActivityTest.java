@@ -47,7 +47,7 @@ public class SecureActivityTest extends SecureTestCase {
         assertEquals(10, list.getChildCount());
         assertTrue(rows(list).contains("公路隧道施工技术规范 | 类型：技术规范 | 内容简介：公路隧道施工的技术要求和质量标准。 | "));
         list.smoothScrollBy(0, 500);
-        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        waitUntil(() -> list.getAdapter().getItemCount() == 15);
 
         search(screen, "瓦斯防治");
         waitUntil(() -> list(screen, R.id.listview).getChildCount() == 1);
@@ -55,6 +55,42 @@ public class SecureActivityTest extends SecureTestCase {
         list.getChildAt(0).findViewById(R.id.button).performClick();
         AttachmentActivity files = next(screen, AttachmentActivity.class);
         assertEquals("隧道施工瓦斯防治知识.txt | \n", rows(list(files, R.id.listview)));
+    }
+
+    /** Every row's title holds the word. */
+    static void assertTitlesHold(String word, RecyclerView list) {
+        for (String row : rows(list).split("\n")) {
+            assertTrue(row, row.split(" \\| ")[0].contains(word));
+        }
+    }
+
+    @Test
+    public void knowledgeSearchLoadsMoreMatchingRowsOnly() throws Exception {
+        SecureActivity menu = openMenu();
+        tap(menu, R.id.knowledge);
+        final KnowledgeActivity screen = next(menu, KnowledgeActivity.class);
+        search(screen, "隧道");
+        waitUntil(() -> list(screen, R.id.listview).getChildCount() == 10);
+        assertTitlesHold("隧道", list(screen, R.id.listview));
+        final RecyclerView list = list(screen, R.id.listview);
+        list.smoothScrollBy(0, 500);
+        waitUntil(() -> list.getAdapter().getItemCount() > 10);
+        assertEquals(11, list.getAdapter().getItemCount());
+        assertTitlesHold("隧道", list(screen, R.id.listview));
+    }
+
+    @Test
+    public void planSearchShowsTheMatchingPlansAndClearingShowsTheFirstPage() throws Exception {
+        SecureActivity menu = openMenu();
+        tap(menu, R.id.urgent);
+        final PlanActivity screen = next(menu, PlanActivity.class);
+        search(screen, "隧道");
+        waitUntil(() -> list(screen, R.id.listview).getChildCount() == 5);
+        assertTitlesHold("隧道", list(screen, R.id.listview));
+
+        tap(screen, R.id.iv_delete);
+        waitUntil(() -> list(screen, R.id.listview).getChildCount() == 10);
+        assertTrue(rows(list(screen, R.id.listview)).startsWith("京秦高速公路项目生产安全事故综合应急预案 | "));
     }
 
     @Test

@@ -101,10 +101,11 @@ public class KnowledgePresenter implements IBasePresenter {
 
     /**
      * 加载更多
+     * @param name
      */
-    public void loadMoreData() {
+    public void loadMoreData(String name) {
         currentPage ++;
-        requestKnowledge(true, "");
+        requestKnowledge(true, name);
     }
 
     /**

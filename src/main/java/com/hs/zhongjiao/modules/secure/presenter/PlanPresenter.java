@@ -76,9 +76,9 @@ public class PlanPresenter implements IBasePresenter {
     }
 
     public void requestPlan(String queryParams) {
-        // The page is incremented before the request, so from the initial 0 the first call asks
-        // for page 1, with 10 records per page. On success, currentPage is replaced by the
-        // server's pageNum.
+        // The page is incremented before the request, so after searchStrData the call asks for
+        // page 1, with 10 records per page. On success, currentPage is replaced by the server's
+        // pageNum, and load-more asks for the page after it.
         currentPage++;
         //展示加载进度
         view.showLoadingView("Loading...");
@@ -97,5 +97,15 @@ public class PlanPresenter implements IBasePresenter {
                 view.showErrorView(errorType);
             }
         });
+    }
+
+    /**
+     * 模糊搜索
+     * @param queryParams
+     */
+    public void searchStrData(String queryParams) {
+        // A new search always starts from the first page.
+        currentPage = 0;
+        requestPlan(queryParams);
     }
 }
