@@ -1,4 +1,4 @@
-// Stand-in for the video platform server the Hikvision client SDK logs in to: answers /msp/mobile/* in the SDK's XML, computed from backend/video.json.
+// Stand-in for the video platform server the Hikvision client SDK logs in to: answers /msp/mobile/* and its MAG's /mag/* in the SDK's XML, computed from backend/video.json.
 package backend;
 
 import com.google.gson.Gson;
@@ -18,19 +18,27 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Listens on 127.0.0.1. Login checks the account and the md5 of its password and issues a session
  * ID; every resource request must carry that session ID. Node types: 1 control centre, 2 region,
- * 3 camera.
+ * 3 camera. The login names this server as the MAG, so the record queries come here by either
+ * path; video.json keeps a camera's record segments in UTC, as 20240520T010000Z.
  */
 public class VideoPlatformServer {
     static final int CONTROL_CENTER = 1;
@@ -46,6 +54,7 @@ public class VideoPlatformServer {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/msp/mobile/", this::handle);
+        server.createContext("/mag/", this::handleMag);
         server.setExecutor(Executors.newCachedThreadPool());
     }
 
@@ -86,7 +95,6 @@ public class VideoPlatformServer {
     }
 
     static class Mag {
-        int httpPort;
         int streamPort;
     }
 
@@ -111,6 +119,13 @@ public class VideoPlatformServer {
         int cascadeFlag;
         String deviceId;
         int deviceNetId;
+        List<Record> records;
+    }
+
+    static class Record {
+        String begin;
+        String end;
+        int type;
     }
 
     private static Data loadData() throws IOException {
@@ -160,20 +175,20 @@ public class VideoPlatformServer {
         return null;
     }
 
-    private Camera findCamera(Node node, int id) {
+    private Camera findCamera(Node node, Predicate<Camera> match) {
         for (Camera camera : list(node.cameras)) {
-            if (camera.id == id) {
+            if (match.test(camera)) {
                 return camera;
             }
         }
         for (Node cc : list(node.controlCenters)) {
-            Camera found = findCamera(cc, id);
+            Camera found = findCamera(cc, match);
             if (found != null) {
                 return found;
             }
         }
         for (Node region : list(node.regions)) {
-            Camera found = findCamera(region, id);
+            Camera found = findCamera(region, match);
             if (found != null) {
                 return found;
             }
@@ -192,7 +207,7 @@ public class VideoPlatformServer {
             params.putAll(parse(readBody(exchange)));
             switch (op) {
                 case "login":
-                    xml(exchange, login(exchange, params));
+                    xml(exchange, login(params));
                     break;
                 case "logout":
                     sessions.remove(rawQuery == null ? "" : rawQuery);
@@ -215,6 +230,10 @@ public class VideoPlatformServer {
                             ? "{\"status\":200,\"params\":{\"token\":\"" + newId() + "\"}}"
                             : "{\"status\":401}");
                     break;
+                case "queryVrmRecording":
+                case "queryNcgRecording":
+                    xml(exchange, records(op, params.get("param")));
+                    break;
                 default:
                     send(exchange, 404, "text/plain", "not found");
             }
@@ -223,7 +242,22 @@ public class VideoPlatformServer {
         }
     }
 
-    private String login(HttpExchange exchange, Map<String, String> params) {
+    /** The MAG's own path: the query comes as the XML body itself. */
+    private void handleMag(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String op = path.substring(path.lastIndexOf('/') + 1);
+            if (op.equals("queryVrmRecording") || op.equals("queryNcgRecording")) {
+                xml(exchange, records(op, readText(exchange)));
+            } else {
+                send(exchange, 404, "text/plain", "not found");
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 500, "text/plain", String.valueOf(e));
+        }
+    }
+
+    private String login(Map<String, String> params) {
         String username = params.get("username");
         String password = params.get("password");
         if (username == null || password == null || !username.equals(data.account.username)
@@ -233,8 +267,8 @@ public class VideoPlatformServer {
         String sessionId = newId();
         sessions.add(sessionId);
         String mag = "<MAGServer>"
-                + el("MAGAddr", requestHost(exchange))
-                + el("MAGHttpSerPort", data.mag.httpPort)
+                + el("MAGAddr", server.getAddress().getAddress().getHostAddress())
+                + el("MAGHttpSerPort", port())
                 + el("MAGStreamSerPort", data.mag.streamPort)
                 + "</MAGServer>";
         return response(200, "success", "<Params>"
@@ -295,7 +329,8 @@ public class VideoPlatformServer {
     }
 
     private String cameraInfo(Map<String, String> params) {
-        Camera camera = findCamera(data.controlCenter, toInt(params.get("cameraID")));
+        int id = toInt(params.get("cameraID"));
+        Camera camera = findCamera(data.controlCenter, c -> c.id == id);
         String sysCode = params.get("sysCode");
         if (camera == null || (sysCode != null && !sysCode.isEmpty() && !"null".equals(sysCode)
                 && !sysCode.equals(camera.sysCode))) {
@@ -323,6 +358,50 @@ public class VideoPlatformServer {
         return status(404);
     }
 
+    /**
+     * The segments of the camera the query names that overlap its time range: a VRM query names
+     * the camera by its sysCode and gets the playback URL too, an NCG query by its gbSysCode and
+     * gets a message per segment. Without a segment bComplete is 0.
+     */
+    private String records(String op, String query) {
+        boolean ncg = op.equals("queryNcgRecording");
+        String code = tag(query, "cameraindexcode");
+        long begin = seconds(tag(query, "BeginTime"));
+        long end = seconds(tag(query, "EndTime"));
+        Camera camera = findCamera(data.controlCenter,
+                c -> code != null && code.equals(ncg ? c.gbSysCode : c.sysCode));
+        List<Record> found = new ArrayList<>();
+        for (Record record : camera == null ? Collections.<Record>emptyList() : list(camera.records)) {
+            if (seconds(record.begin) < end && seconds(record.end) > begin) {
+                found.add(record);
+            }
+        }
+        if (found.isEmpty()) {
+            return response(200, "success", "<Params>" + el("bComplete", 0) + "</Params>");
+        }
+        StringBuilder sb = new StringBuilder("<Params>").append(el("bComplete", 1));
+        if (ncg) {
+            sb.append("<Messages>");
+            for (Record record : found) {
+                sb.append("<Message><Pack><File><FileInfoList><Item>").append(segment(record))
+                        .append("</Item></FileInfoList></File></Pack></Message>");
+            }
+            sb.append("</Messages>");
+        } else {
+            sb.append("<QueryResult>").append(el("PlaybackUrl", "/playback/" + camera.sysCode))
+                    .append("<SegmentList>");
+            for (Record record : found) {
+                sb.append("<RecordSegment>").append(segment(record)).append("</RecordSegment>");
+            }
+            sb.append("</SegmentList></QueryResult>");
+        }
+        return response(200, "success", sb.append("</Params>").toString());
+    }
+
+    private static String segment(Record record) {
+        return el("BeginTime", record.begin) + el("EndTime", record.end) + el("RecordType", record.type);
+    }
+
     // ---- helpers ----
 
     private static String response(int status, String description, String params) {
@@ -348,6 +427,38 @@ public class VideoPlatformServer {
         }
     }
 
+    /** The text of the first element of that name (any case), or null. */
+    private static String tag(String xml, String name) {
+        Matcher m = Pattern.compile("<" + name + ">(.*?)</" + name + ">", Pattern.CASE_INSENSITIVE | Pattern.DOTALL)
+                .matcher(xml == null ? "" : xml);
+        return m.find() ? m.group(1).trim() : null;
+    }
+
+    /**
+     * Epoch seconds of a query or record time: epoch seconds as they are, UTC as 20240520T010000Z,
+     * or local time as 2024-05-20 09:00:00.
+     */
+    private static long seconds(String time) {
+        if (time == null) {
+            throw new IllegalArgumentException("no time");
+        }
+        if (time.matches("\\d+")) {
+            return Long.parseLong(time);
+        }
+        SimpleDateFormat format;
+        if (time.endsWith("Z")) {
+            format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        } else {
+            format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        }
+        try {
+            return format.parse(time).getTime() / 1000;
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("bad time " + time);
+        }
+    }
+
     private String newId() {
         return String.format("%032x", new BigInteger(128, random));
     }
@@ -359,15 +470,6 @@ public class VideoPlatformServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String requestHost(HttpExchange exchange) {
-        String host = exchange.getRequestHeaders().getFirst("Host");
-        if (host == null || host.isEmpty()) {
-            return exchange.getLocalAddress().getAddress().getHostAddress();
-        }
-        int colon = host.lastIndexOf(':');
-        return colon > 0 && !host.endsWith("]") ? host.substring(0, colon) : host;
     }
 
     private static Map<String, String> parse(String query) {
@@ -392,6 +494,11 @@ public class VideoPlatformServer {
 
     private static String readBody(HttpExchange exchange) throws IOException {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String body = readText(exchange);
+        return type != null && type.startsWith("application/x-www-form-urlencoded") ? body : "";
+    }
+
+    private static String readText(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
             byte[] buf = new byte[4096];
@@ -400,8 +507,7 @@ public class VideoPlatformServer {
                 out.write(buf, 0, n);
             }
         }
-        return type != null && type.startsWith("application/x-www-form-urlencoded")
-                ? new String(out.toByteArray(), StandardCharsets.UTF_8) : "";
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     private static void xml(HttpExchange exchange, String body) throws IOException {

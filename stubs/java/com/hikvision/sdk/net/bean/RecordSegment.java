@@ -6,12 +6,24 @@ public class RecordSegment {
     private String endTime;
     private int recordType;
 
+    public String getBeginTime() {
+        return beginTime;
+    }
+
     public void setBeginTime(String beginTime) {
         this.beginTime = beginTime;
     }
 
+    public String getEndTime() {
+        return endTime;
+    }
+
     public void setEndTime(String endTime) {
         this.endTime = endTime;
+    }
+
+    public int getRecordType() {
+        return recordType;
     }
 
     public void setRecordType(int recordType) {

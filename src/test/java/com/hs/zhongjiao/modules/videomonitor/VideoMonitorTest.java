@@ -9,6 +9,13 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.hik.mcrsdk.rtsp.RtspClient;
+import com.hikvision.sdk.net.bean.AuthTokenParser;
+import com.hikvision.sdk.net.bean.CameraInfo;
+import com.hikvision.sdk.net.bean.RecordInfo;
+import com.hikvision.sdk.net.bean.RecordSegment;
+import com.hikvision.sdk.net.business.LiveOrPalyBackBusiness;
+import com.hikvision.sdk.net.business.OnVMSNetSDKBusiness;
+import com.hikvision.sdk.net.business.ResourceBusiness;
 import com.hikvision.sdk.ui.ResourceListActivity;
 import com.hs.zhongjiao.AppTestCase;
 import com.hs.zhongjiao.R;
@@ -26,6 +33,14 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+
 import backend.VideoPlatformServer;
 
 import static org.junit.Assert.assertEquals;
@@ -36,7 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 视频监控: the dashboard tile logs in to the video platform, the resource tree is browsed down to
- * a camera whose live address goes to the player; the app's list of video points opens a point.
+ * a camera whose live address goes to the player, a camera's record segments give its playback
+ * address; the app's list of video points opens a point.
  */
 public class VideoMonitorTest extends AppTestCase {
 
@@ -98,6 +114,54 @@ public class VideoMonitorTest extends AppTestCase {
                 && RtspClient.getInstance().getUrl().contains("C0000105"));
         assertTrue(RtspClient.getInstance().getUrl(),
                 RtspClient.getInstance().getUrl().startsWith("rtsp://127.0.0.1:554/realplay://C0000105:MAIN:TCP?"));
+    }
+
+    @Test
+    public void recordSegmentsOfACameraGiveItsPlaybackAddress() throws Exception {
+        tapVideoTile("Spjk@2018");
+        final List<Object> answers = new ArrayList<>();
+        OnVMSNetSDKBusiness callback = new OnVMSNetSDKBusiness() {
+            @Override
+            public void onSuccess(Object object) {
+                answers.add(object);
+            }
+
+            @Override
+            public void onFailure() {
+                answers.add("failure");
+            }
+        };
+        LiveOrPalyBackBusiness playback = LiveOrPalyBackBusiness.getInstance();
+        playback.getAuthorityToken(callback);
+        waitUntil(() -> answers.size() == 1);
+        ResourceBusiness.getInstance().getCameraInfo("101", "C0000101", callback);
+        waitUntil(() -> answers.size() == 2);
+        String token = ((AuthTokenParser) answers.get(0)).getParams().getToken();
+        CameraInfo camera = (CameraInfo) answers.get(1);
+        SimpleDateFormat utc = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Calendar begin = Calendar.getInstance();
+        Calendar end = Calendar.getInstance();
+        begin.setTime(utc.parse("20240520T000000Z"));
+        end.setTime(utc.parse("20240520T120000Z"));
+        assertTrue(playback.queryRecoredInfo(camera, begin, end, 1, UUID.randomUUID().toString(), callback));
+        waitUntil(() -> answers.size() == 3);
+        RecordInfo records = (RecordInfo) answers.get(2);
+        assertEquals(2, records.getSegmentList().size());
+        RecordSegment first = records.getSegmentList().get(0);
+        assertEquals("20240520T010000Z", first.getBeginTime());
+        assertEquals("20240520T020000Z", first.getEndTime());
+        assertEquals(1, first.getRecordType());
+        begin.setTime(utc.parse(first.getBeginTime()));
+        end.setTime(utc.parse(first.getEndTime()));
+        assertEquals("rtsp://127.0.0.1:554/playback/C0000101?begin=20240520T010000Z&end=20240520T020000Z&token=" + token,
+                playback.getPlayBackRtspUrl(camera, records.getPlaybackUrl(), begin, end));
+
+        begin.setTime(utc.parse("20240522T000000Z"));
+        end.setTime(utc.parse("20240522T120000Z"));
+        playback.queryRecoredInfo(camera, begin, end, 1, UUID.randomUUID().toString(), callback);
+        waitUntil(() -> answers.size() == 4);
+        assertEquals("failure", answers.get(3));
     }
 
     @Test
