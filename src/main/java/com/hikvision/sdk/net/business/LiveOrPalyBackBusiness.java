@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.hik.mcrsdk.rtsp.PlaybackInfo;
 import com.hik.mcrsdk.rtsp.RtspClient;
 import com.hikvision.sdk.VMSNetSDK;
@@ -534,6 +535,8 @@ public class LiveOrPalyBackBusiness extends BaseBusiness {
             if (mOnVMSNetSDKBusiness != null) {
                 mOnVMSNetSDKBusiness.onSuccess(mRecordBody.getQueryResult());
             }
+        } else if (mOnVMSNetSDKBusiness != null) {
+            mOnVMSNetSDKBusiness.onFailure();
         }
     }
 
@@ -803,7 +806,7 @@ public class LiveOrPalyBackBusiness extends BaseBusiness {
             requestParams.put("mimeType", "json");
             AsyncHttpExecute.getIns().execute(url, requestParams,
                     getAuthorityTokenNetCallBack(mOnCallBack));
-            return isNetSuccess;
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
             CNetSDKLog.error("getAuthorityToken method throw exception:" + e.getMessage());
@@ -837,7 +840,12 @@ public class LiveOrPalyBackBusiness extends BaseBusiness {
                 super.onSuccess(statusCode, headers, responseBody);
                 LiveOrPalyBackBusiness.this.isNetSuccess = true;
                 Gson gson = new Gson();
-                AuthTokenParser mAuthParser = gson.fromJson(responseBody, AuthTokenParser.class);
+                AuthTokenParser mAuthParser = null;
+                try {
+                    mAuthParser = gson.fromJson(responseBody, AuthTokenParser.class);
+                } catch (JsonParseException e) {
+                    CNetSDKLog.error("VMSNetSDK::getAuthorityToken() ==>>parse reply failed:" + e.getMessage());
+                }
                 // A reply counts as success only when it parses, carries params and has status
                 // 200. Anything else sets error 125 and clears isNetSuccess.
                 if (mAuthParser == null || mAuthParser.getParams() == null
@@ -853,14 +861,14 @@ public class LiveOrPalyBackBusiness extends BaseBusiness {
                 }
                 if (mOnCallBack != null) {
                     mOnCallBack.onSuccess(mAuthParser);
-                    // The token is stored after the caller's onSuccess has run. getPlayUrl and
-                    // getPlayBackRtspUrl read it later, and a null or empty token is stored as "".
-                    String authToken = mAuthParser.getParams().getToken();
-                    if (authToken != null && authToken.length() > 0) {
-                        LiveOrPalyBackBusiness.this.pAuthorityToken = authToken;
-                    } else {
-                        LiveOrPalyBackBusiness.this.pAuthorityToken = "";
-                    }
+                }
+                // The token is stored after the caller's onSuccess has run. getPlayUrl and
+                // getPlayBackRtspUrl read it later, and a null or empty token is stored as "".
+                String authToken = mAuthParser.getParams().getToken();
+                if (authToken != null && authToken.length() > 0) {
+                    LiveOrPalyBackBusiness.this.pAuthorityToken = authToken;
+                } else {
+                    LiveOrPalyBackBusiness.this.pAuthorityToken = "";
                 }
             }
         };
