@@ -210,7 +210,7 @@ public class VideoPlatformServer {
                     xml(exchange, login(params));
                     break;
                 case "logout":
-                    sessions.remove(rawQuery == null ? "" : rawQuery);
+                    sessions.remove(params.get("sessionID"));
                     xml(exchange, status(200));
                     break;
                 case "getRootNodeBySyscode":

@@ -9,6 +9,8 @@ import com.hikvision.sdk.net.bean.LogoutBody;
 import com.hikvision.sdk.utils.CNetSDKLog;
 import com.hikvision.sdk.utils.SDKUtil;
 
+import android.net.Uri;
+
 import org.apache.http.Header;
 
 /**
@@ -51,7 +53,7 @@ public class LoginBusiness extends BaseBusiness {
         String loginIP = SDKUtil.getLoginIp(loginAddress);
         String url = String.format("%s/msp/mobile/login", loginAddress);
         String params = String.format("username=%s&password=%s&mac=%s&loginAddr=%s",
-                username, ecodePassword, mac, loginIP);
+                Uri.encode(username), ecodePassword, mac, loginIP);
         url += "?" + params;
         try {
             AsyncHttpExecute.getIns().execute(url, getLoginNetCallBack(loginAddress, callBack));
@@ -117,7 +119,7 @@ public class LoginBusiness extends BaseBusiness {
             return false;
         }
         String logoutUrl = String.format("%s/msp/mobile/logout", mLoginAddress);
-        String logoutParams = String.format("%s", mSessionId);
+        String logoutParams = String.format("sessionID=%s", mSessionId);
         logoutUrl += "?" + logoutParams;
         try {
             AsyncHttpExecute.getIns().execute(logoutUrl, getLogoutNetCallBack(callBack));
