@@ -56,9 +56,8 @@ public class ResourceBusiness extends BaseBusiness {
             // The request is only queued here. The parsed response reaches the caller through
             // mOnCallBack.
             AsyncHttpExecute.getIns().execute(url + "?" + params, getCameraInfoNetCallBack(mOnCallBack));
-            // The returned value is whatever a callback last stored in isNetSuccess, not the
-            // result of the request just queued.
-            return isNetSuccess;
+            // The returned value reports only that the request was queued.
+            return true;
         } catch (Exception e) {
             mLastError = 127;
             mLastErrorDescribe = "http execution occur exception,msg:[" + e.getMessage() + "]";
@@ -182,8 +181,8 @@ public class ResourceBusiness extends BaseBusiness {
             mLastErrorDescribe = "http execution occur exception,msg:[" + e.getMessage() + "]";
             CNetSDKLog.error("VMSNetSDK::requestRootCtrlCenterInfo method throw exception:" + e.getMessage());
         }
-        // Both the queueing and the last stored network flag must be true.
-        return execSuccess && isNetSuccess;
+        // The returned value reports only that the request was queued.
+        return execSuccess;
     }
 
     private NetCallBack getRootResourceNetCallBack(final OnVMSNetSDKBusiness mOnCallBack) {
@@ -236,7 +235,7 @@ public class ResourceBusiness extends BaseBusiness {
             String params = String.format("parentNodeType=%s&sessionID=%s&curPage=%s&sysType=%s&pId=%s&numPerPage=%s", "" + parentNodeType, "" + mSessionId, "" + curPage, "" + sysType, "" + pId, "" + numPerPage);
             CNetSDKLog.info("VMSNetSDK::requestSubResourceList==>>url:" + url);
             AsyncHttpExecute.getIns().execute(url + "?" + params, getSubResourceNetCallBack(mOnCallBack));
-            return isNetSuccess;
+            return true;
         } catch (Exception e) {
             // No error code is written here, so mLastError keeps its previous value after an
             // exception.
