@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnItemClick;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.hik.mcrsdk.rtsp.RtspClient;
@@ -112,6 +113,7 @@ public class ResourceListActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
     }
 
+    @OnItemClick(R.id.videoNodes)
     void onListItemClick(int position) {
         SubResourceNodeBean node = nodes.get(position);
         if (node.getNodeType() == Constant.NODE_TYPE_CAMERA) {
