@@ -270,11 +270,11 @@ public class BTDetailActivity extends BaseActivity implements IBTDetailView {
         if (reset) {
             adapter.clearData();
         }
-        // A null or empty list shows the empty view and leaves the adapter untouched.
+        // A null or empty list leaves the adapter untouched, and shows the empty view only on reset.
         if (list != null && !list.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(list);
-        } else {
+        } else if (reset) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
         //最后一页时显示到底状态
