@@ -1,5 +1,6 @@
 package com.hs.zhongjiao.modules.forecast;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.util.DisplayMetrics;
@@ -156,10 +157,10 @@ public class WebViewActivity extends BaseActivity implements IWebView {
 
         LookAheadThreeVO.GzmListBean gzmListBean = event.getGzmListBean();
         StringBuffer sb = new StringBuffer();
-        sb.append("sdId=").append(gzmListBean.getSdId()).append("&").append("sdBh=").append(gzmListBean.getSdBh()).append("&")
-                .append("sdlx=").append(gzmListBean.getSdLx()).append("&").append("gzmId=").append(gzmListBean.getGzmId()).append("&")
-                .append("gzmSgcd=").append(gzmListBean.getGzmSgcd()).append("&").append("gzmQdzh=").append(gzmListBean.getGzmQdzh()).append("&")
-                .append("gzmZdzh=").append(gzmListBean.getGzmZdzh()).append("&").append("width=").append("" + width)
+        sb.append("sdId=").append(gzmListBean.getSdId()).append("&").append("sdBh=").append(Uri.encode(gzmListBean.getSdBh())).append("&")
+                .append("sdlx=").append(Uri.encode(gzmListBean.getSdLx())).append("&").append("gzmId=").append(gzmListBean.getGzmId()).append("&")
+                .append("gzmSgcd=").append(Uri.encode(gzmListBean.getGzmSgcd())).append("&").append("gzmQdzh=").append(Uri.encode(gzmListBean.getGzmQdzh())).append("&")
+                .append("gzmZdzh=").append(Uri.encode(gzmListBean.getGzmZdzh())).append("&").append("width=").append("" + width)
                 .append("&").append("height=").append("" + height);
 
         String url = RemoteRetrofit.BASE_URL + "app/cqyb/showGzmCqyb?" + sb.toString();
