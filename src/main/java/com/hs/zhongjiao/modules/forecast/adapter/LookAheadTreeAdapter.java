@@ -88,7 +88,7 @@ public class LookAheadTreeAdapter extends BaseExpandableListAdapter {
     public long getChildId(int groupPosition, int childPosition) {
         // A child id only needs to be unique within its group, because it is combined with the
         // group id.
-        return lookAheadThreeVOList.get(groupPosition).getGzmList().get(childPosition).getSdId();
+        return lookAheadThreeVOList.get(groupPosition).getGzmList().get(childPosition).getGzmId();
     }
 
     @Override
