@@ -123,6 +123,6 @@ public class HBListPresenter implements IBasePresenter {
      */
     public void searchStrData(String sdBh) {
         currentPage = 0;
-        requestHBalloon(true, sdBh);
+        requestHBalloon(false, sdBh);
     }
 }
