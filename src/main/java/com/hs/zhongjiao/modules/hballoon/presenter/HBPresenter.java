@@ -166,14 +166,15 @@ public class HBPresenter implements IBasePresenter {
             pieEntries.add(new PieEntry(ch4Value, NumberUtils.persent(ch4Value), new ZJNameCount("CH4", ch4num)));
             pieEntries.add(new PieEntry(o2Value, NumberUtils.persent(o2Value), new ZJNameCount("O2", o2num)));
         } else {
-            // With no counts at all, six equal 0.2 slices keep the chart drawable, and the labels
+            // With no counts at all, six equal one-sixth slices keep the chart drawable, and the labels
             // still carry the real zero counts.
-            pieEntries.add(new PieEntry(0.2f, NumberUtils.persent(0.2f), new ZJNameCount("CO2", co2num)));
-            pieEntries.add(new PieEntry(0.2f, NumberUtils.persent(0.2f), new ZJNameCount("PM10", pm10num)));
-            pieEntries.add(new PieEntry(0.2f, NumberUtils.persent(0.2f), new ZJNameCount("CO", conum)));
-            pieEntries.add(new PieEntry(0.2f, NumberUtils.persent(0.2f), new ZJNameCount("H2S", h2snum)));
-            pieEntries.add(new PieEntry(0.2f, NumberUtils.persent(0.2f), new ZJNameCount("CH4", ch4num)));
-            pieEntries.add(new PieEntry(0.2f, NumberUtils.persent(0.2f), new ZJNameCount("O2", o2num)));
+            float equalValue = 1f / 6;
+            pieEntries.add(new PieEntry(equalValue, NumberUtils.persent(equalValue), new ZJNameCount("CO2", co2num)));
+            pieEntries.add(new PieEntry(equalValue, NumberUtils.persent(equalValue), new ZJNameCount("PM10", pm10num)));
+            pieEntries.add(new PieEntry(equalValue, NumberUtils.persent(equalValue), new ZJNameCount("CO", conum)));
+            pieEntries.add(new PieEntry(equalValue, NumberUtils.persent(equalValue), new ZJNameCount("H2S", h2snum)));
+            pieEntries.add(new PieEntry(equalValue, NumberUtils.persent(equalValue), new ZJNameCount("CH4", ch4num)));
+            pieEntries.add(new PieEntry(equalValue, NumberUtils.persent(equalValue), new ZJNameCount("O2", o2num)));
         }
         return pieEntries;
     }
