@@ -161,11 +161,19 @@ public class PLDetailActivity extends BaseActivity implements IPLDetailView {
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Both dates are sent as the displayed strings, and the tab shows them joined as
-                // start-end.
+                // Chosen dates are sent as the displayed strings and an unchosen one as null; the
+                // tab shows them joined as start-end.
+                String placeholder = getString(R.string.please_select);
                 String startTime = startDate.getText().toString();
                 String endTime = endDate.getText().toString();
-                mDropDownMenu.setTabText(startTime + "-" + endTime);
+                if (placeholder.equals(startTime)) {
+                    startTime = null;
+                }
+                if (placeholder.equals(endTime)) {
+                    endTime = null;
+                }
+                mDropDownMenu.setTabText(startTime == null && endTime == null ? menus[3]
+                        : (startTime == null ? "" : startTime) + "-" + (endTime == null ? "" : endTime));
                 mDropDownMenu.closeMenu();
                 presenter.updateRydlDate(startTime, endTime);
             }
