@@ -243,15 +243,15 @@ public class MonitorDetailActivity extends BaseActivity implements IMonitorDetai
 
     @Override
     public void showDetailPageView(boolean refresh, boolean last, boolean loadMoreEnable, List<MonitorDetailDataVO> data) {
-        // A refresh drops the old rows before the new page is added. Any empty page shows the
-        // empty view, including an empty follow-up page.
+        // A refresh drops the old rows before the new page is added. An empty refreshed page
+        // shows the empty view; an empty follow-up page keeps the rows already shown.
         if (refresh) {
             adapter.clearData();
         }
         if (data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
-        } else {
+        } else if (refresh) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
 
