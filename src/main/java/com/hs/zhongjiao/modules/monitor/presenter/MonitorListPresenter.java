@@ -63,7 +63,7 @@ public class MonitorListPresenter implements IBasePresenter {
      */
     public void searchStrData(String key){
         currentPage = 0;
-        requestMonitor(true, key);
+        requestMonitor(false, key);
     }
 
     /**
