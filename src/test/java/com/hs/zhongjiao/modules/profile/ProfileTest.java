@@ -134,8 +134,8 @@ public class ProfileTest extends AppTestCase {
             assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
             assertEquals("", SPUtils.getInstance().getString("username"));
         } finally {
-            changePassword(passwordScreen("lina", "Xm_2025new"), "Xm_2025new", "Xm#2024abc", "Xm#2024abc");
-            waitToast("修改成功");
+            screen = changePassword(passwordScreen("lina", "Xm_2025new"), "Xm_2025new", "Xm#2024abc", "Xm#2024abc");
+            waitToast(screen.getString(R.string.set_pwd_success));
         }
     }
 

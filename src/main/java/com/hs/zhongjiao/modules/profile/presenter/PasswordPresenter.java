@@ -61,7 +61,7 @@ public class PasswordPresenter implements IBasePresenter {
                     PersistentCookieStore.getInstance().removeAll();
                     SPUtils.getInstance().clear();
                 }
-                if(StringUtils.isNotEmpty(vo.getMessage()))
+                else if(StringUtils.isNotEmpty(vo.getMessage()))
                     view.showErrorView(vo.getMessage());
                 else
                     view.showErrorView("密码重置失败");
