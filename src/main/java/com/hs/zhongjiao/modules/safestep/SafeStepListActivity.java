@@ -121,7 +121,7 @@ public class SafeStepListActivity extends BaseActivity implements ISSListView {
     /**
      * setData appends, so a non-empty page is added to the rows already shown. All sections are
      * then collapsed, and only the first page opens section 0. A null or empty page shows the
-     * empty view but still updates the footer below.
+     * empty view only when no rows are shown, and still updates the footer below.
      */
     @Override
     public void showPageView(boolean isFirstPage, boolean isTheEnd, boolean loadMore, List<SafeStepVO> sectionInfoList) {
@@ -132,7 +132,7 @@ public class SafeStepListActivity extends BaseActivity implements ISSListView {
             if (isFirstPage) {
                 adapter.expandSection(0);
             }
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
 
@@ -154,6 +154,12 @@ public class SafeStepListActivity extends BaseActivity implements ISSListView {
         // not registered when the event is posted.
         EventBus.getDefault().postSticky(event);//粘性事件
         ActivityUtils.startActivity(SSDetailActivity.class);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
