@@ -116,6 +116,6 @@ public class SSListPresenter implements IBasePresenter {
      */
     public void searchStrData(String str) {
         currentPage = 0;
-        requestSafeStep(true, str);
+        requestSafeStep(false, str);
     }
 }
