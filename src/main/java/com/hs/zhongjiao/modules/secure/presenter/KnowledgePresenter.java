@@ -115,6 +115,6 @@ public class KnowledgePresenter implements IBasePresenter {
     public void searchStrData(String name) {
         // A new search always starts from the first page.
         currentPage = 0;
-        requestKnowledge(true, name);
+        requestKnowledge(false, name);
     }
 }
