@@ -217,8 +217,8 @@ public class MapPresenter implements IBasePresenter {
     private void requestHospital() {
         LatLng latLng = getPosition();
         int distance = getRequestParams().getDistance();
-        // A zero or negative radius is never sent to the POI search.
-        if (distance <= 0) {
+        // A missing position or a zero or negative radius is never sent to the POI search.
+        if (latLng == null || distance <= 0) {
             view.showPOIEmptyView();
             return;
         }
