@@ -52,19 +52,22 @@ public class POIPresenter implements IBasePresenter {
             @Override
             public void onGetPoiResult(PoiResult result) {
                 //获取结果信息
-                if (result == null || result.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
-                    // A null result is treated like no match. Error codes other than
-                    // RESULT_NOT_FOUND and NO_ERROR reach neither branch, so the view is left as
-                    // it is.
+                if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
+                    // A null result or any error code other than NO_ERROR is treated like no
+                    // match. A failed load-more steps the page back, so the same page is
+                    // requested again next time.
+                    if (!showLoading && currentPage > 0) {
+                        currentPage--;
+                    }
                     view.showPOIEmptyView();
                 } else if (result.error == SearchResult.ERRORNO.NO_ERROR) {
                     //当前页
                     currentPage = result.getCurrentPageNum();
                     //获取总页数
                     int totalPageCount = result.getTotalPageNum();
-                    // Example: with 3 pages in total, hasMoreData is true for page numbers 0 to 2
-                    // and false from 3 on.
-                    boolean hasMoreData = currentPage <= totalPageCount - 1;
+                    // Example: with 3 pages in total, hasMoreData is true for page numbers 0 and 1
+                    // and false from 2 on.
+                    boolean hasMoreData = currentPage < totalPageCount - 1;
                     boolean canLoadMore = currentPage > 1 && !hasMoreData;
                     //获取上面的数据
                     List<PoiInfo> poiInfos = result.getAllPoi();
@@ -116,7 +119,7 @@ public class POIPresenter implements IBasePresenter {
         currentPage = poiResult.getCurrentPageNum();
         //获取总页数
         int totalPageCount = poiResult.getTotalPageNum();
-        boolean hasMoreData = currentPage <= totalPageCount - 1;
+        boolean hasMoreData = currentPage < totalPageCount - 1;
         boolean canLoadMore = currentPage > 1 && !hasMoreData;
         //获取上面的数据
         List<PoiInfo> poiInfos = poiResult.getAllPoi();
