@@ -93,6 +93,8 @@ public class PlanPresenter implements IBasePresenter {
 
             @Override
             public void onFailed(int errorType) {
+                //请求失败,回退页码
+                currentPage--;
                 //展示错误信息
                 view.showErrorView(errorType);
             }
