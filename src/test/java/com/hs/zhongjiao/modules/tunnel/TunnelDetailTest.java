@@ -39,6 +39,14 @@ public class TunnelDetailTest extends TunnelTestCase {
     }
 
     @Test
+    public void basicInformationKeepsEveryRowWhenAFieldIsUnfilled() throws Exception {
+        Activity basic = openSection(openDetail(openList(), 5), 0, TunnelBasicActivity.class);
+        List<String> values = texts(basic, R.id.item_value);
+        assertEquals(Arrays.asList("兰张铁路项目", ""), Arrays.asList(values.get(0), values.get(4)));
+        assertEquals(21, values.size());
+    }
+
+    @Test
     public void twinBoreShowsLeftAndRightBores() throws Exception {
         Activity hole = openSection(openDetail(openList(), 0), 1, TunnelHoleActivity.class);
         assertEquals(Arrays.asList("左洞"), texts(hole, R.id.top_title));

@@ -41,11 +41,12 @@ public class TunnelBasicPresenter implements IBasePresenter {
 
             for (int i = 0 ; i < fieldNames.length ; i++) {
                 String key = names[i];
-                // A missing field or a null value throws here. The catch ends the loop, and the
-                // rows built so far are still shown.
-                String value = ReflectUtils.reflect(resp)
+                // A missing field throws here. The catch ends the loop, and the
+                // rows built so far are still shown. A null value is shown as an empty string.
+                Object rawValue = ReflectUtils.reflect(resp)
                         .field(fieldNames[i])
-                        .get().toString();
+                        .get();
+                String value = rawValue == null ? "" : rawValue.toString();
 
                 TunnelBasicAdapter.BasicItem resultItem = new TunnelBasicAdapter.BasicItem();
                 resultItem.key = key;
