@@ -41,8 +41,9 @@ public class TunnelHolePresenter implements IBasePresenter {
                 for (int i = 0; i < key.length; i++) {
                     String name_item = name[i];
                     // The field is read by reflection, so renaming a TunnelDetailVO field silently
-                    // breaks this row. A missing field or a null value throws here.
-                    String value_item = ReflectUtils.reflect(detailVO).field(key[i]).get().toString();
+                    // breaks this row. A missing field throws here; a null value shows as empty.
+                    Object value_obj = ReflectUtils.reflect(detailVO).field(key[i]).get();
+                    String value_item = value_obj == null ? "" : value_obj.toString();
 
                     TunnelBasicAdapter.BasicItem basicItem = new TunnelBasicAdapter.BasicItem();
                     basicItem.key = name_item;
@@ -66,7 +67,8 @@ public class TunnelHolePresenter implements IBasePresenter {
 
                 for (int i = 0; i < key.length; i++) {
                     String name_item = name[i];
-                    String value_item = ReflectUtils.reflect(detailVO).field(key[i]).get().toString();
+                    Object value_obj = ReflectUtils.reflect(detailVO).field(key[i]).get();
+                    String value_item = value_obj == null ? "" : value_obj.toString();
 
                     TunnelBasicAdapter.BasicItem basicItem = new TunnelBasicAdapter.BasicItem();
                     basicItem.key = name_item;
@@ -85,7 +87,8 @@ public class TunnelHolePresenter implements IBasePresenter {
 
                 for (int i = 0; i < key.length; i++) {
                     String name_item = name[i];
-                    String value_item = ReflectUtils.reflect(detailVO).field(key[i]).get().toString();
+                    Object value_obj = ReflectUtils.reflect(detailVO).field(key[i]).get();
+                    String value_item = value_obj == null ? "" : value_obj.toString();
 
                     TunnelBasicAdapter.BasicItem basicItem = new TunnelBasicAdapter.BasicItem();
                     basicItem.key = name_item;
