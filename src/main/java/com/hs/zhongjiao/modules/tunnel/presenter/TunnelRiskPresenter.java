@@ -34,8 +34,9 @@ public class TunnelRiskPresenter implements IBasePresenter {
 
             for (int i = 0; i < key.length; i++) {
                 String name_item = name[i];
-                // A missing field or a null value throws here.
-                String value_item = ReflectUtils.reflect(detailVO).field(key[i]).get().toString();
+                // A missing field throws here; a null value shows as empty.
+                Object value_obj = ReflectUtils.reflect(detailVO).field(key[i]).get();
+                String value_item = value_obj == null ? "" : value_obj.toString();
 
                 TunnelBasicAdapter.BasicItem basicItem = new TunnelBasicAdapter.BasicItem();
                 basicItem.key = name_item;
