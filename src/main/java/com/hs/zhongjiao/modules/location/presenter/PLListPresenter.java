@@ -81,8 +81,7 @@ public class PLListPresenter implements IBasePresenter {
 
                     @Override
                     public void onFailed(int errorCode) {
-                        // Both loadMoreData and searchStrData pass true, so a failed search also
-                        // decrements currentPage, taking it from 0 to -1.
+                        // Undoes the increment from loadMoreData.
                         if (isLoadMore) {
                             currentPage--;
                         }
@@ -161,6 +160,6 @@ public class PLListPresenter implements IBasePresenter {
      */
     public void searchStrData(String keyword) {
         currentPage = 0;
-        requestPersonLocation(true, keyword);
+        requestPersonLocation(false, keyword);
     }
 }
