@@ -64,8 +64,7 @@ public class HarmfulGasWarningPresenter implements IBasePresenter {
 
             @Override
             public void onFailed(int code) {
-                // Undoes the increment made by loadMoreData. searchStrData also passes true, so a
-                // failed search leaves currentPage at -1.
+                // Undoes the increment made by loadMoreData.
                 if (isLoadMore) {
                     currentPage--;
                 }
@@ -94,6 +93,6 @@ public class HarmfulGasWarningPresenter implements IBasePresenter {
 
     public void searchStrData(String keyword) {
         currentPage = 0;
-        requestKnowledge(true, keyword);
+        requestKnowledge(false, keyword);
     }
 }
