@@ -64,8 +64,7 @@ public class PersonnelLocationWarningPresenter implements IBasePresenter {
 
             @Override
             public void onFailed(int code) {
-                // Undoes the increment done by loadMoreData. searchStrData passes true as well, so
-                // a failed search leaves currentPage at -1.
+                // Undoes the increment done by loadMoreData.
                 if (isLoadMore) {
                     currentPage--;
                 }
@@ -97,7 +96,7 @@ public class PersonnelLocationWarningPresenter implements IBasePresenter {
 
     public void searchStrData(String keyword) {
         currentPage = 0;
-        requestWaring(true, keyword);
+        requestWaring(false, keyword);
     }
 
 }
