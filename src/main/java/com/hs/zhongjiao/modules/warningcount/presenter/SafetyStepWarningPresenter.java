@@ -64,8 +64,7 @@ public class SafetyStepWarningPresenter implements IBasePresenter {
 
             @Override
             public void onFailed(int code) {
-                // Reverts the increment from loadMoreData. searchStrData also passes true, so a
-                // failed search leaves currentPage at -1.
+                // Reverts the increment from loadMoreData.
                 if (isLoadMore) {
                     currentPage--;
                 }
@@ -94,6 +93,6 @@ public class SafetyStepWarningPresenter implements IBasePresenter {
 
     public void searchStrData(String keyword) {
         currentPage = 0;
-        requestKnowledge(true, keyword);
+        requestKnowledge(false, keyword);
     }
 }
