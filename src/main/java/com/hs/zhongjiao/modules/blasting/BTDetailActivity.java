@@ -199,9 +199,17 @@ public class BTDetailActivity extends BaseActivity implements IBTDetailView {
             @Override
             public void onClick(View view) {
                 //时间选择条件
+                String placeholder = getString(R.string.please_select);
                 String startDateText = startDate.getText().toString();
                 String endDateText = endDate.getText().toString();
-                mDropDownMenu.setTabText(startDateText + "-" + endDateText);
+                if (placeholder.equals(startDateText)) {
+                    startDateText = null;
+                }
+                if (placeholder.equals(endDateText)) {
+                    endDateText = null;
+                }
+                mDropDownMenu.setTabText(startDateText == null && endDateText == null ? menus[4]
+                        : (startDateText == null ? "" : startDateText) + "-" + (endDateText == null ? "" : endDateText));
                 mDropDownMenu.closeMenu();
                 //更新筛选时间条件
                 presenter.updateBppcDate(startDateText, endDateText);
