@@ -106,10 +106,19 @@ public class ForecastDetailActivity extends BaseActivity implements IForecastDet
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The shown text is sent as is. For example, texts A and B set the tab to "A-B".
+                // The shown text is sent as is, a placeholder as null. For example, texts A and B set
+                // the tab to "A-B".
+                String placeholder = getString(R.string.please_select);
                 String start = startDate.getText().toString();
                 String end = endDate.getText().toString();
-                mDropDownMenu.setTabText(start + "-" + end);
+                if (placeholder.equals(start)) {
+                    start = null;
+                }
+                if (placeholder.equals(end)) {
+                    end = null;
+                }
+                mDropDownMenu.setTabText(start == null && end == null ? headers[0]
+                        : (start == null ? "" : start) + "-" + (end == null ? "" : end));
                 mDropDownMenu.closeMenu();
                 presenter.updateCqybSssjDate(start, end);
             }
