@@ -182,12 +182,19 @@ public class HBDetailActivity extends BaseActivity implements IHBDetailView {
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {// 隐藏菜单并替换菜单栏显示
-                // The text is read as displayed. If a date was never picked, the placeholder text
-                // goes to the tab and to the presenter.
+                // The text is read as displayed. A date never picked still shows the placeholder
+                // and is sent as null; the tab shows the chosen dates joined with a hyphen.
+                String placeholder = getString(R.string.please_select);
                 String start = startDate.getText().toString();
                 String end = endDate.getText().toString();
-                // The tab shows the start and end text joined with a hyphen.
-                mDropDownMenu.setTabText(start + "-" + end);
+                if (placeholder.equals(start)) {
+                    start = null;
+                }
+                if (placeholder.equals(end)) {
+                    end = null;
+                }
+                mDropDownMenu.setTabText(start == null && end == null ? menus[4]
+                        : (start == null ? "" : start) + "-" + (end == null ? "" : end));
                 mDropDownMenu.closeMenu();
                 presenter.updateYhqtDate(start, end);
             }
