@@ -167,11 +167,19 @@ public class MonitorDetailActivity extends BaseActivity implements IMonitorDetai
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A field still showing the placeholder is sent as null. The tab shows the range as
+                // "start-end" from the chosen dates.
+                String placeholder = getString(R.string.please_select);
                 String start = startDate.getText().toString();
                 String end = endDate.getText().toString();
-                // The tab shows the range as "start-end", using exactly the text in the two
-                // fields.
-                mDropDownMenu.setTabText(start + "-" + end);
+                if (placeholder.equals(start)) {
+                    start = null;
+                }
+                if (placeholder.equals(end)) {
+                    end = null;
+                }
+                mDropDownMenu.setTabText(start == null && end == null ? menuArray[3]
+                        : (start == null ? "" : start) + "-" + (end == null ? "" : end));
                 mDropDownMenu.closeMenu();
                 presenter.updateDate(start, end);
             }
