@@ -186,11 +186,19 @@ public class SSDetailActivity extends BaseActivity implements ISSDetailView {
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Dates are read back from the TextViews as displayed. If a field was never
-                // picked, its displayed text is what reaches the tab title and the presenter.
-                final String start = startDate.getText().toString();
-                final String end = endDate.getText().toString();
-                mDropDownMenu.setTabText(start+"-"+end);
+                // Dates are read back from the TextViews as displayed. A field never picked still
+                // shows the placeholder and is sent as null.
+                String placeholder = getString(R.string.please_select);
+                String start = startDate.getText().toString();
+                String end = endDate.getText().toString();
+                if (placeholder.equals(start)) {
+                    start = null;
+                }
+                if (placeholder.equals(end)) {
+                    end = null;
+                }
+                mDropDownMenu.setTabText(start == null && end == null ? menus[4]
+                        : (start == null ? "" : start) + "-" + (end == null ? "" : end));
                 mDropDownMenu.closeMenu();
                 presenter.updateYhqtDate(start, end);
             }
