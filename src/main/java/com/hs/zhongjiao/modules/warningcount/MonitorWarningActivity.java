@@ -107,9 +107,8 @@ public class MonitorWarningActivity extends BaseActivity implements IMonitorWarn
         if (data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
-            adapter.clearData();
         }
         if (isFirstData) {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.THE_END);
