@@ -111,9 +111,8 @@ public class HarmfulGasWarningActivity extends BaseActivity implements IHarmfulG
         if (data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
-            adapter.clearData();
         }
         if (isFirstData) {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.THE_END);
