@@ -123,8 +123,8 @@ public class VideoMonitorActivity extends BaseActivity implements IVMView {
 
     @Override
     public void showPageView(boolean isRefresh, boolean isTheEnd, boolean isLoadMoreEnabled, List<ZJVideos> videos) {
-        // A null or empty result shows the empty view and leaves the adapter's existing rows
-        // unchanged.
+        // A null or empty result leaves the adapter's existing rows unchanged, and shows the empty
+        // view only when no rows are shown.
         if (videos != null && !videos.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(videos);
@@ -133,7 +133,7 @@ public class VideoMonitorActivity extends BaseActivity implements IVMView {
             if (isRefresh) {
                 adapter.expandSection(0);
             }
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
 
