@@ -270,8 +270,8 @@ public class SSDetailActivity extends BaseActivity implements ISSDetailView {
     }
 
     /**
-     * clear drops old rows before the new page is added. The empty view follows only the incoming
-     * page, so an empty page also shows it over rows kept from earlier pages.
+     * clear drops old rows before the new page is added. An empty page shows the empty view only
+     * when clear is set; an empty follow-up page keeps the rows from earlier pages.
      * hasLoadMoreOrErrorRetry decides whether scrolling can fire onLoadMore again.
      */
     @Override
@@ -283,7 +283,9 @@ public class SSDetailActivity extends BaseActivity implements ISSDetailView {
             adapter.clearData();
         }
         if (list == null || list.isEmpty()) {
-            recyclerView.setEmptyView(View.VISIBLE);
+            if (clear) {
+                recyclerView.setEmptyView(View.VISIBLE);
+            }
         } else {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(list);
