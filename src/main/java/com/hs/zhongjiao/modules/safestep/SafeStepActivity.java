@@ -153,9 +153,11 @@ public class SafeStepActivity extends BaseActivity implements ISSView {
                              boolean hasLoadMoreOrErrorRetry,
                              List<SafeStepVO> list) {
         // Unlike the detail screen, clear never empties the adapter here. An empty or null page
-        // leaves the adapter untouched and only shows the empty view.
+        // leaves the adapter untouched and shows the empty view only when no rows are shown.
         if (list == null || list.isEmpty()) {
-            recyclerView.setEmptyView(View.VISIBLE);
+            if (adapter.getItemCount() == 0) {
+                recyclerView.setEmptyView(View.VISIBLE);
+            }
         } else {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(list);
