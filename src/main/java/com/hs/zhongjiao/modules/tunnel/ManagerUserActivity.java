@@ -101,9 +101,8 @@ public class ManagerUserActivity extends BaseActivity implements IManagerUserVie
     if (dataList != null && !dataList.isEmpty()) {
       managerList.setEmptyView(View.GONE);
       adapter.appendData(dataList);
-    } else {
+    } else if (adapter.getItemCount() == 0) {
       managerList.setEmptyView(View.VISIBLE);
-      adapter.clearData();
     }
     if (isEnd) {
       managerList.setLoadMoreStatus(LoadMoreView.Status.THE_END);
