@@ -125,11 +125,12 @@ public class WallRockActivity extends BaseActivity implements IWallRockView {
 
     @Override
     public void showPageView(boolean isLastPage, boolean canLoadMore, List<TunnelWYVO> data) {
-        // A null or empty page clears every row shown, while a non-empty page is appended and
-        // never replaces earlier rows.
+        // A null or empty page keeps the rows shown and shows the empty view only when there are
+        // none, while a non-empty page is appended and never replaces earlier rows.
         if (data == null || data.isEmpty()) {
-            recyclerView.setEmptyView(View.VISIBLE);
-            adapter.clearData();
+            if (adapter.getItemCount() == 0) {
+                recyclerView.setEmptyView(View.VISIBLE);
+            }
         } else {
             recyclerView.setEmptyView(View.GONE);
             adapter.appendData(data);
