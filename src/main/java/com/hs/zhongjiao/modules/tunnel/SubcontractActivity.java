@@ -102,11 +102,12 @@ public class SubcontractActivity extends BaseActivity implements ISubcontractVie
 
     @Override
     public void showPageView(boolean lastPage, boolean hasMore, List<TunnelFBVO> moreData) {
-        // A null or empty page shows the empty view and clears every row. Any other page is
-        // appended after the rows already shown.
+        // A null or empty page keeps the rows shown and shows the empty view only when there are
+        // none. Any other page is appended after the rows already shown.
         if (moreData == null || moreData.isEmpty()) {
-            recyclerView.setEmptyView(View.VISIBLE);
-            adapter.clearData();
+            if (adapter.getItemCount() == 0) {
+                recyclerView.setEmptyView(View.VISIBLE);
+            }
         } else {
             recyclerView.setEmptyView(View.GONE);
             adapter.appendData(moreData);
