@@ -236,9 +236,8 @@ public class TunnelListActivity extends BaseActivity implements ITunnelListView{
         if(list != null && !list.isEmpty()){
             tunnelList.setEmptyView(View.GONE);
             tunnelListAdapter.appendData(list);
-        }else{
+        }else if(tunnelListAdapter.getItemCount() == 0){
             tunnelList.setEmptyView(View.VISIBLE);
-            tunnelListAdapter.clearData();
         }
         if(theEnd){
             tunnelList.setLoadMoreStatus(LoadMoreView.Status.THE_END);
