@@ -119,7 +119,7 @@ public class HBalloonListActivity extends BaseActivity implements IHBListView {
             if (firstPage) {
                 adapter.expandSection(0);
             }
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
         if (lastPage) {
