@@ -154,8 +154,8 @@ public class HBalloonActivity extends BaseActivity implements IHBView {
     @Override
     public void showPageView(boolean firstPage, boolean lastPage, boolean canloadMore, List<HBalloonVO> data) {
         // Non-empty data replaces the adapter contents and collapses every section, and only the
-        // first page opens section 0. Null or empty data just shows the empty view and leaves the
-        // current rows.
+        // first page opens section 0. Null or empty data leaves the current rows, and shows the
+        // empty view only when no rows are shown.
         if (null != data && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
@@ -163,7 +163,7 @@ public class HBalloonActivity extends BaseActivity implements IHBView {
             if (firstPage) {
                 adapter.expandSection(0);
             }
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
         // The footer state and the load-more flag are set independently, even when data is empty.
