@@ -273,7 +273,9 @@ public class HBDetailActivity extends BaseActivity implements IHBDetailView {
         }
         // A null list and an empty list are treated alike.
         if (list == null || list.isEmpty()) {
-            recyclerView.setEmptyView(View.VISIBLE);
+            if (isRefresh) {
+                recyclerView.setEmptyView(View.VISIBLE);
+            }
         } else {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(list);
