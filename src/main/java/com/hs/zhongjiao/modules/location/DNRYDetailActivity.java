@@ -200,11 +200,11 @@ public class DNRYDetailActivity extends BaseActivity implements IDNRYDetailView 
             // earlier rows still in the adapter.
             adapter.clearData();
         }
-        // A null or empty list shows the empty view.
+        // A null or empty list shows the empty view only on refresh.
         if(data != null && !data.isEmpty()){
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
-        } else {
+        } else if (isRefresh) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
         // Both branches replace the LOADING footer set in onLoadMore.
