@@ -134,7 +134,7 @@ public class PersonLocationListActivity extends BaseActivity implements IPLListV
             if (showFirst) {
                 adapter.expandSection(0);
             }
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
 
