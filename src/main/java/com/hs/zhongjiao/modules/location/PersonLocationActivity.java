@@ -162,8 +162,8 @@ public class PersonLocationActivity extends BaseActivity implements IPLView {
 
     /**
      * A non-empty list replaces the adapter data and collapses every section, and section 0 is
-     * expanded only when showFirst is true. A null or empty list shows the empty view and keeps
-     * the old rows. canLoadMore controls the guard in onLoadMore.
+     * expanded only when showFirst is true. A null or empty list keeps the old rows, and shows the
+     * empty view only when no rows are shown. canLoadMore controls the guard in onLoadMore.
      */
     @Override
     public void showPageView(boolean showFirst, boolean theEnd, boolean canLoadMore, List<PLocationVO> list) {
@@ -174,7 +174,7 @@ public class PersonLocationActivity extends BaseActivity implements IPLView {
             if (showFirst) {
                 adapter.expandSection(0);
             }
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
 
