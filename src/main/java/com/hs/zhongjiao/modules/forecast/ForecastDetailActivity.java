@@ -193,7 +193,7 @@ public class ForecastDetailActivity extends BaseActivity implements IForecastDet
         if (data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
-        } else {
+        } else if (isRefresh) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
         if (isTheEnd) {
