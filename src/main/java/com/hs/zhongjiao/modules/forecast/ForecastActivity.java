@@ -110,8 +110,8 @@ public class ForecastActivity extends BaseActivity implements IForecastView {
 
     @Override
     public void showPageView(boolean isRefresh, boolean isTheEnd, boolean isLoadMoreEnable, List<ForecastVO> data) {
-        // An empty or null page leaves the adapter's current rows untouched and only shows the
-        // empty view.
+        // An empty or null page leaves the adapter's current rows untouched, and shows the empty
+        // view only when no rows are shown.
         if (data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
@@ -119,7 +119,7 @@ public class ForecastActivity extends BaseActivity implements IForecastView {
             // load-more page leaves everything collapsed.
             adapter.collapseAllSections();
             if (isRefresh) adapter.expandSection(0);
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
         if (isTheEnd) {
