@@ -128,7 +128,7 @@ public class MonitorListActivity extends BaseActivity implements IMonitorListVie
             if (first) {
                 adapter.expandSection(0);
             }
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
 
