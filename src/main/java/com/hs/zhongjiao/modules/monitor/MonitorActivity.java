@@ -161,7 +161,7 @@ public class MonitorActivity extends BaseActivity implements IMonitorView {
             if (showHeader) {
                 adapter.expandSection(0);
             }
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
         if (showEnd) {
