@@ -109,9 +109,8 @@ public class KnowledgeActivity extends BaseActivity implements IKnowledgeView {
         if(data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
-            adapter.clearData();
         }
         if (isFirstPage) {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.THE_END);
