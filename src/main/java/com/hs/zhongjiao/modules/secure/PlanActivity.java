@@ -117,9 +117,8 @@ public class PlanActivity extends BaseActivity implements IPlanView{
         if(data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
-            adapter.clearData();
         }
         if (isFirstPage) {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.THE_END);
