@@ -263,13 +263,13 @@ public class AttachmentActivity extends BaseActivity implements IAttachmentView 
 
     @Override
     public void showPageView(boolean isLastPage, boolean hasNextPage, List<JYAttachmentVO> list) {
-        // A null or empty list shows the empty view and clears the adapter.
+        // A null or empty list keeps the rows shown, and shows the empty view only when there are
+        // none.
         if (list != null && !list.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(list);
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
-            adapter.clearData();
         }
 
         // The end footer depends only on isLastPage. hasNextPage separately decides whether
