@@ -128,10 +128,12 @@ public class BlastingActivity extends BaseActivity implements IBTView {
 
     @Override
     public void showPageView(boolean isRefresh, boolean noData, boolean hasMore, List<BTimesVO> data) {
-        // Null or empty data only shows the empty view and leaves the adapter contents as they
-        // were.
+        // Null or empty data leaves the adapter contents as they were, and shows the empty view
+        // only when no rows are shown.
         if (data == null || data.isEmpty()) {
-            recyclerView.setEmptyView(View.VISIBLE);
+            if (adapter.getItemCount() == 0) {
+                recyclerView.setEmptyView(View.VISIBLE);
+            }
         } else {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
