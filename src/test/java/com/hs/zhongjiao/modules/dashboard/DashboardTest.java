@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The dashboard tab (J10) and the organisation switch from its menu (J11). */
+/** The dashboard tab and the organisation switch from its menu. */
 public class DashboardTest extends AppTestCase {
 
     private static List<String> counters(Activity main) {

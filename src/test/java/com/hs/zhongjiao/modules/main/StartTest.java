@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 start, J3 login, J7 the main shell's tabs. */
+/** The start, the login and the main shell's tabs. */
 public class StartTest extends AppTestCase {
 
     @Test

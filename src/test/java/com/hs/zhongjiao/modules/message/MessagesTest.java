@@ -13,7 +13,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** The messages tab (J61): the organisation's warning messages, ten a page, more on scrolling. */
+/** The messages tab: the organisation's warning messages, ten a page, more on scrolling. */
 public class MessagesTest extends AppTestCase {
 
     private static MainActivity openMessages() throws Exception {

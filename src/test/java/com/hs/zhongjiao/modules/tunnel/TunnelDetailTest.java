@@ -15,7 +15,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J18–J24: a tunnel's detail page and its six sections. */
+/** A tunnel's detail page and its six sections. */
 public class TunnelDetailTest extends TunnelTestCase {
 
     @Test

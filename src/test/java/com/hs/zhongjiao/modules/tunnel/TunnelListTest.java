@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J17: the tunnel list, its drop-down filters and its "more" panel. */
+/** The tunnel list, its drop-down filters and its "more" panel. */
 public class TunnelListTest extends TunnelTestCase {
 
     private static final String[] ALL = {"青龙山隧道", "峪耳崖隧道", "金州隧道", "白马山隧道", "羊角隧道", "乌鞘岭隧道"};

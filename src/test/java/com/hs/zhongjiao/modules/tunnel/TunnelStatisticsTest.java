@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: the tunnel statistics of the signed-in organisation. */
+/** The tunnel statistics of the signed-in organisation. */
 public class TunnelStatisticsTest extends TunnelTestCase {
 
     @Test

@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 
-/** The four warning lists opened from the dashboard's boxes (J12–J15): rows per tunnel and search. */
+/** The four warning lists opened from the dashboard's boxes: rows per tunnel and search. */
 public class WarningListsTest extends AppTestCase {
 
     /** Taps the dashboard box and opens the screen it starts, with the page the dashboard posted. */
