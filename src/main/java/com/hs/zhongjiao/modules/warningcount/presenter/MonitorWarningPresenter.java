@@ -45,7 +45,7 @@ public class MonitorWarningPresenter implements IBasePresenter {
         view.hideLoadingView();
     }
 
-    public void requestKnowledge(final boolean isLoadMore, String keyword) {
+    public void requestWarning(final boolean isLoadMore, String keyword) {
         // Falls back to -1 when no organId has been stored.
         int organId = SPUtils.getInstance().getInt("organId", -1);
         view.showLoadingView("loading...");
@@ -77,7 +77,7 @@ public class MonitorWarningPresenter implements IBasePresenter {
 
     public void loadMoreData(String keyword) {
         currentPage += 1;
-        requestKnowledge(true, keyword);
+        requestWarning(true, keyword);
     }
 
     /**
@@ -95,6 +95,6 @@ public class MonitorWarningPresenter implements IBasePresenter {
 
     public void searchStrData(String keyword) {
         currentPage = 0;
-        requestKnowledge(false, keyword);
+        requestWarning(false, keyword);
     }
 }

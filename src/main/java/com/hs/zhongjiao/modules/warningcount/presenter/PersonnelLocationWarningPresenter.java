@@ -45,7 +45,7 @@ public class PersonnelLocationWarningPresenter implements IBasePresenter {
         view.hideLoadingView();
     }
 
-    public void requestWaring(boolean isLoadMore, String keyword) {
+    public void requestWarning(boolean isLoadMore, String keyword) {
         // Falls back to -1 when no organId has been stored.
         int organId = SPUtils.getInstance().getInt("organId", -1);
         view.showLoadingView("loading...");
@@ -77,7 +77,7 @@ public class PersonnelLocationWarningPresenter implements IBasePresenter {
 
     public void loadMoreData(String keyword) {
         currentPage += 1;
-        requestWaring(true, keyword);
+        requestWarning(true, keyword);
     }
 
     /**
@@ -96,7 +96,7 @@ public class PersonnelLocationWarningPresenter implements IBasePresenter {
 
     public void searchStrData(String keyword) {
         currentPage = 0;
-        requestWaring(false, keyword);
+        requestWarning(false, keyword);
     }
 
 }

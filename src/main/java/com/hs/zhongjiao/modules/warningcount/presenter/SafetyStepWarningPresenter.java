@@ -45,7 +45,7 @@ public class SafetyStepWarningPresenter implements IBasePresenter {
         view.hideLoadingView();
     }
 
-    public void requestKnowledge(final boolean isLoadMore, String keyword) {
+    public void requestWarning(final boolean isLoadMore, String keyword) {
         // Falls back to -1 when no organId has been stored.
         int organId = SPUtils.getInstance().getInt("organId", -1);
         view.showLoadingView("loading...");
@@ -75,7 +75,7 @@ public class SafetyStepWarningPresenter implements IBasePresenter {
 
     public void loadMoreData(String keyword) {
         currentPage += 1;
-        requestKnowledge(true, keyword);
+        requestWarning(true, keyword);
     }
 
     /**
@@ -93,6 +93,6 @@ public class SafetyStepWarningPresenter implements IBasePresenter {
 
     public void searchStrData(String keyword) {
         currentPage = 0;
-        requestKnowledge(false, keyword);
+        requestWarning(false, keyword);
     }
 }
