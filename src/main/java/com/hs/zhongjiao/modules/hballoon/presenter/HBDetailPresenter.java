@@ -34,9 +34,9 @@ public class HBDetailPresenter implements IBasePresenter {
     /**
      * Restarts from page 0 with the current filters. This path shows the loading view.
      */
-    public void refreshForecastDetails() {
+    public void refreshHBDetails() {
         currentPage = 0;
-        requestForecastDetails(true, false);
+        requestHBDetails(true, false);
     }
 
     /**
@@ -62,7 +62,7 @@ public class HBDetailPresenter implements IBasePresenter {
     public void updateYhqtDate(String start, String end) {
         parameter.setYhqtJcsjStart(start);
         parameter.setYhqtJcsjEnd(end);
-        refreshForecastDetails();
+        refreshHBDetails();
     }
 
     /**
@@ -71,10 +71,10 @@ public class HBDetailPresenter implements IBasePresenter {
      */
     public void loadMoreData() {
         currentPage++;
-        requestForecastDetails(false, true);
+        requestHBDetails(false, true);
     }
 
-    private void requestForecastDetails(final boolean isRefresh, final boolean isLoadMore) {
+    private void requestHBDetails(final boolean isRefresh, final boolean isLoadMore) {
         if (isRefresh) {
             detailView.showLoadingView("Loading...");
         }
@@ -116,7 +116,7 @@ public class HBDetailPresenter implements IBasePresenter {
         } else {
             parameter.setYhqtJclx(String.valueOf(index));
         }
-        refreshForecastDetails();
+        refreshHBDetails();
     }
 
     /**
@@ -134,7 +134,7 @@ public class HBDetailPresenter implements IBasePresenter {
                 parameter.setYhqtQy(null);
                 break;
         }
-        refreshForecastDetails();
+        refreshHBDetails();
     }
 
     /**
@@ -162,7 +162,7 @@ public class HBDetailPresenter implements IBasePresenter {
                 parameter.setYhqtYjdj(null);
                 break;
         }
-        refreshForecastDetails();
+        refreshHBDetails();
     }
 
     /**
@@ -181,7 +181,7 @@ public class HBDetailPresenter implements IBasePresenter {
                 parameter.setYhqtSfcl(null);
                 break;
         }
-        refreshForecastDetails();
+        refreshHBDetails();
     }
 
     /**

@@ -58,18 +58,18 @@ public class MonitorDetailPresenter implements IBasePresenter {
     /**
      * Starts again from page 0 and shows the loading view.
      */
-    public void refreshForecastDetails(){
+    public void refreshMonitorDetails(){
         currentPage = 0;
         boolean isLoadMore = false;
         boolean isRefresh = true;
-        requestForecastDetails(isRefresh,isLoadMore);
+        requestMonitorDetails(isRefresh,isLoadMore);
     }
 
     /**
      * isRefresh controls the loading view, and isLoadMore decides whether a failure rolls back the
      * page counter. Page size is fixed at 10, and null filters are passed as they are.
      */
-    private void requestForecastDetails(final boolean isRefresh, final boolean isLoadMore) {
+    private void requestMonitorDetails(final boolean isRefresh, final boolean isLoadMore) {
         if (isRefresh) {
             detailView.showLoadingView("Loading...");
         }
@@ -106,7 +106,7 @@ public class MonitorDetailPresenter implements IBasePresenter {
     public void updateDate(String sdLcsjStart , String sdLcsjEnd){
         parameter.setSdLcsjStart(sdLcsjStart);
         parameter.setSdLcsjEnd(sdLcsjEnd);
-        refreshForecastDetails();
+        refreshMonitorDetails();
     }
 
     /**
@@ -116,7 +116,7 @@ public class MonitorDetailPresenter implements IBasePresenter {
     public void loadMoreData() {
         currentPage++;
         boolean isLoadMore = true;
-        requestForecastDetails(!isLoadMore, isLoadMore);
+        requestMonitorDetails(!isLoadMore, isLoadMore);
     }
 
     public void updateCdlx(int index){
@@ -136,7 +136,7 @@ public class MonitorDetailPresenter implements IBasePresenter {
                 parameter.setSdCdlx("CJ");
                 break;
         }
-        refreshForecastDetails();
+        refreshMonitorDetails();
     }
 
 
@@ -156,7 +156,7 @@ public class MonitorDetailPresenter implements IBasePresenter {
                 parameter.setSdSfcl("0");
                 break;
         }
-        refreshForecastDetails();
+        refreshMonitorDetails();
     }
 
     public void updatelevel(int index){
@@ -183,7 +183,7 @@ public class MonitorDetailPresenter implements IBasePresenter {
                 parameter.setSdYjdj("1");
                 break;
         }
-        refreshForecastDetails();
+        refreshMonitorDetails();
     }
 
     private class QueryParameter{
