@@ -105,14 +105,14 @@ public class KnowledgeActivity extends BaseActivity implements IKnowledgeView {
     }
 
     @Override
-    public void showPageView(boolean isFirstPage, boolean canLoadMore, List<JYKnowledgeVO> data) {
+    public void showPageView(boolean isEndPage, boolean canLoadMore, List<JYKnowledgeVO> data) {
         if(data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
         } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
-        if (isFirstPage) {
+        if (isEndPage) {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.THE_END);
         } else {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.GONE);

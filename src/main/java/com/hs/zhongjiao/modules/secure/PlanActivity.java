@@ -113,14 +113,14 @@ public class PlanActivity extends BaseActivity implements IPlanView{
     }
 
     @Override
-    public void showPageView(boolean isFirstPage, boolean canLoadMore, List<JYPlanVO> data) {
+    public void showPageView(boolean isEndPage, boolean canLoadMore, List<JYPlanVO> data) {
         if(data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
         } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
-        if (isFirstPage) {
+        if (isEndPage) {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.THE_END);
         } else {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.GONE);

@@ -104,14 +104,14 @@ public class PersonnelLocationWarningActivity extends BaseActivity implements IP
     }
 
     @Override
-    public void showPageView(boolean isFirstData, boolean hasMoreData, List<PersonnelLocationWarningDataVo> data) {
+    public void showPageView(boolean isLoadMoreEnd, boolean hasMoreData, List<PersonnelLocationWarningDataVo> data) {
         if (data != null && !data.isEmpty()) {
             recyclerView.setEmptyView(View.GONE);
             adapter.setData(data);
         } else if (adapter.getItemCount() == 0) {
             recyclerView.setEmptyView(View.VISIBLE);
         }
-        if (isFirstData) {
+        if (isLoadMoreEnd) {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.THE_END);
         } else {
             recyclerView.setLoadMoreStatus(LoadMoreView.Status.GONE);
