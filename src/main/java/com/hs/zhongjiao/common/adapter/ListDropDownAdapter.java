@@ -50,7 +50,7 @@ public class ListDropDownAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_list_drop_down, parent, false);
         }
-        TextView text = (TextView) convertView.findViewById(R.id.text);
+        TextView text = convertView.findViewById(R.id.text);
         text.setText(list.get(position));
         if (position == checkItemPosition) {
             text.setTextColor(context.getResources().getColor(R.color.main));

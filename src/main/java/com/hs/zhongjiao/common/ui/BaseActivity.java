@@ -94,7 +94,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseView {
      */
     protected void setUpToolbar(Toolbar toolbar, String title) {
         setSupportActionBar(toolbar);
-        TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setText(title);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

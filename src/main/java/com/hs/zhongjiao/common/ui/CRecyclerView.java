@@ -29,8 +29,8 @@ public class CRecyclerView extends FrameLayout {
     public CRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, R.layout.layout_c_recycler_view, this);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        loadMoreView = (LoadMoreView) findViewById(R.id.loadMoreView);
+        recyclerView = findViewById(R.id.recyclerView);
+        loadMoreView = findViewById(R.id.loadMoreView);
         emptyView = findViewById(R.id.emptyView);
         layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);

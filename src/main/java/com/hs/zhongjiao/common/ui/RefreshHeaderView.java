@@ -26,8 +26,8 @@ public class RefreshHeaderView extends RelativeLayout implements RefreshTrigger 
     public RefreshHeaderView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         inflate(context, R.layout.layout_refresh_header, this);
-        this.tvRefresh = (TextView) findViewById(R.id.tvRefresh);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressbar);
+        this.tvRefresh = findViewById(R.id.tvRefresh);
+        this.progressBar = findViewById(R.id.progressbar);
     }
 
     @Override

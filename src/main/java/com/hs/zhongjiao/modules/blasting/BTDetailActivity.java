@@ -178,23 +178,23 @@ public class BTDetailActivity extends BaseActivity implements IBTDetailView {
         //时间条件选择
         View dateSelectView = getLayoutInflater().inflate(R.layout.date_select_item, null);
         // Each tap opens the picker at the current time, not at the date chosen before.
-        RelativeLayout startView = (RelativeLayout) dateSelectView.findViewById(R.id.startView);
-        final TextView startDate = (TextView) dateSelectView.findViewById(R.id.startDate);
+        RelativeLayout startView = dateSelectView.findViewById(R.id.startView);
+        final TextView startDate = dateSelectView.findViewById(R.id.startDate);
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 createTimePicker(startDate, Calendar.getInstance());
             }
         });
-        RelativeLayout endView = (RelativeLayout) dateSelectView.findViewById(R.id.endView);
-        final TextView endDate = (TextView) dateSelectView.findViewById(R.id.endDate);
+        RelativeLayout endView = dateSelectView.findViewById(R.id.endView);
+        final TextView endDate = dateSelectView.findViewById(R.id.endDate);
         endView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 createTimePicker(endDate, Calendar.getInstance());
             }
         });
-        Button apply = (Button) dateSelectView.findViewById(R.id.apply);
+        Button apply = dateSelectView.findViewById(R.id.apply);
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class BTDetailActivity extends BaseActivity implements IBTDetailView {
                 presenter.updateBppcDate(startDateText, endDateText);
             }
         });
-        Button reset = (Button) dateSelectView.findViewById(R.id.reset);
+        Button reset = dateSelectView.findViewById(R.id.reset);
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -84,8 +84,8 @@ public class ForecastDetailActivity extends BaseActivity implements IForecastDet
         String headers[] = getResources().getStringArray(R.array.forecast_menu);
         // Inflated without a parent because the drop-down menu places this view itself.
         View dateSelectView = getLayoutInflater().inflate(R.layout.date_select_item, null);
-        RelativeLayout startView = (RelativeLayout) dateSelectView.findViewById(R.id.startView);
-        final TextView startDate = (TextView) dateSelectView.findViewById(R.id.startDate);
+        RelativeLayout startView = dateSelectView.findViewById(R.id.startView);
+        final TextView startDate = dateSelectView.findViewById(R.id.startDate);
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,15 +94,15 @@ public class ForecastDetailActivity extends BaseActivity implements IForecastDet
                 createTimePicker(startDate, Calendar.getInstance());
             }
         });
-        RelativeLayout endView = (RelativeLayout) dateSelectView.findViewById(R.id.endView);
-        final TextView endDate = (TextView) dateSelectView.findViewById(R.id.endDate);
+        RelativeLayout endView = dateSelectView.findViewById(R.id.endView);
+        final TextView endDate = dateSelectView.findViewById(R.id.endDate);
         endView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 createTimePicker(endDate, Calendar.getInstance());
             }
         });
-        Button apply = (Button) dateSelectView.findViewById(R.id.apply);
+        Button apply = dateSelectView.findViewById(R.id.apply);
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ForecastDetailActivity extends BaseActivity implements IForecastDet
                 presenter.updateCqybSssjDate(start, end);
             }
         });
-        Button reset = (Button) dateSelectView.findViewById(R.id.reset);
+        Button reset = dateSelectView.findViewById(R.id.reset);
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -161,8 +161,8 @@ public class HBDetailActivity extends BaseActivity implements IHBDetailView {
         popupViews.add(handleView);
         // 准备数据
         View date = getLayoutInflater().inflate(R.layout.date_select_item, null);
-        RelativeLayout startViewContainer = (RelativeLayout) date.findViewById(R.id.startView);
-        final TextView startDate = (TextView) date.findViewById(R.id.startDate);
+        RelativeLayout startViewContainer = date.findViewById(R.id.startView);
+        final TextView startDate = date.findViewById(R.id.startDate);
         startViewContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,15 +170,15 @@ public class HBDetailActivity extends BaseActivity implements IHBDetailView {
                 createTimePicker(startDate, Calendar.getInstance());
             }
         });
-        RelativeLayout endViewContainer = (RelativeLayout) date.findViewById(R.id.endView);
-        final TextView endDate = (TextView) date.findViewById(R.id.endDate);
+        RelativeLayout endViewContainer = date.findViewById(R.id.endView);
+        final TextView endDate = date.findViewById(R.id.endDate);
         endViewContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 createTimePicker(endDate, Calendar.getInstance());
             }
         });
-        Button apply = (Button) date.findViewById(R.id.apply);
+        Button apply = date.findViewById(R.id.apply);
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {// 隐藏菜单并替换菜单栏显示
@@ -199,7 +199,7 @@ public class HBDetailActivity extends BaseActivity implements IHBDetailView {
                 presenter.updateYhqtDate(start, end);
             }
         });
-        Button reset = (Button) date.findViewById(R.id.reset);
+        Button reset = date.findViewById(R.id.reset);
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {// 隐藏菜单并替换菜单栏显示

@@ -139,8 +139,8 @@ public class PLDetailActivity extends BaseActivity implements IPLDetailView {
 
         /*日期范围选择*/
         View customView = getLayoutInflater().inflate(R.layout.date_select_item, null);
-        final RelativeLayout startView = (RelativeLayout) customView.findViewById(R.id.startView);
-        final TextView startDate = (TextView) customView.findViewById(R.id.startDate);
+        final RelativeLayout startView = customView.findViewById(R.id.startView);
+        final TextView startDate = customView.findViewById(R.id.startDate);
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,8 +148,8 @@ public class PLDetailActivity extends BaseActivity implements IPLDetailView {
             }
         });
 
-        final RelativeLayout endView = (RelativeLayout) customView.findViewById(R.id.endView);
-        final TextView endDate = (TextView) customView.findViewById(R.id.endDate);
+        final RelativeLayout endView = customView.findViewById(R.id.endView);
+        final TextView endDate = customView.findViewById(R.id.endDate);
         endView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class PLDetailActivity extends BaseActivity implements IPLDetailView {
             }
         });
 
-        Button apply = (Button) customView.findViewById(R.id.apply);
+        Button apply = customView.findViewById(R.id.apply);
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class PLDetailActivity extends BaseActivity implements IPLDetailView {
                 presenter.updateRydlDate(startTime, endTime);
             }
         });
-        Button reset = (Button) customView.findViewById(R.id.reset);
+        Button reset = customView.findViewById(R.id.reset);
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

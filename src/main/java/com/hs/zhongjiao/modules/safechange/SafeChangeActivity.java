@@ -82,12 +82,12 @@ public class SafeChangeActivity extends BaseActivity implements ISafeChangeView 
         initOrganizeView();
         // Each chart container holds its own statTitle and statChart. Searching inside the
         // container picks the right pair, where a plain findViewById would return only the first.
-        chart1Title = (TextView) findViewById(R.id.chart1).findViewById(R.id.statTitle);
-        chart1 = (MyPieChart) findViewById(R.id.chart1).findViewById(R.id.statChart);
-        chart2Title = (TextView) findViewById(R.id.chart2).findViewById(R.id.statTitle);
-        chart2 = (MyPieChart) findViewById(R.id.chart2).findViewById(R.id.statChart);
-        chart3Title = (TextView) findViewById(R.id.chart3).findViewById(R.id.statTitle);
-        chart3 = (MyPieChart) findViewById(R.id.chart3).findViewById(R.id.statChart);
+        chart1Title = findViewById(R.id.chart1).findViewById(R.id.statTitle);
+        chart1 = findViewById(R.id.chart1).findViewById(R.id.statChart);
+        chart2Title = findViewById(R.id.chart2).findViewById(R.id.statTitle);
+        chart2 = findViewById(R.id.chart2).findViewById(R.id.statChart);
+        chart3Title = findViewById(R.id.chart3).findViewById(R.id.statTitle);
+        chart3 = findViewById(R.id.chart3).findViewById(R.id.statChart);
         initPieChart(chart1);
         initPieChart(chart2);
         initPieChart(chart3);

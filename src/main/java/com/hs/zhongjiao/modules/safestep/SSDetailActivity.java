@@ -164,8 +164,8 @@ public class SSDetailActivity extends BaseActivity implements ISSDetailView {
         // Inflated with no parent because the drop-down menu attaches it later as a popup.
         View dateView = getLayoutInflater().inflate(R.layout.date_select_item, null);
 
-        RelativeLayout startView = (RelativeLayout) dateView.findViewById(R.id.startView);
-        final TextView startDate = (TextView) dateView.findViewById(R.id.startDate);
+        RelativeLayout startView = dateView.findViewById(R.id.startView);
+        final TextView startDate = dateView.findViewById(R.id.startDate);
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,15 +174,15 @@ public class SSDetailActivity extends BaseActivity implements ISSDetailView {
             }
         });
 
-        RelativeLayout endView = (RelativeLayout) dateView.findViewById(R.id.endView);
-        final TextView endDate = (TextView) dateView.findViewById(R.id.endDate);
+        RelativeLayout endView = dateView.findViewById(R.id.endView);
+        final TextView endDate = dateView.findViewById(R.id.endDate);
         endView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 createTimePicker(endDate, Calendar.getInstance());
             }
         });
-        Button apply = (Button) dateView.findViewById(R.id.apply);
+        Button apply = dateView.findViewById(R.id.apply);
         apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SSDetailActivity extends BaseActivity implements ISSDetailView {
                 presenter.updateYhqtDate(start, end);
             }
         });
-        Button reset = (Button) dateView.findViewById(R.id.reset);
+        Button reset = dateView.findViewById(R.id.reset);
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

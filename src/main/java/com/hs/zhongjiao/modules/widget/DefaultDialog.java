@@ -50,7 +50,7 @@ public class DefaultDialog extends Dialog {
             dialog.setContentView(R.layout.dg_default);
             ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
             ((TextView) dialog.findViewById(R.id.tv_message)).setText(message);
-            Button negativeButton = (Button) dialog.findViewById(R.id.btn_negative);
+            Button negativeButton = dialog.findViewById(R.id.btn_negative);
             negativeButton.setText(negativeButtonText);
             negativeButton.setOnClickListener(new View.OnClickListener() {
                 @Override

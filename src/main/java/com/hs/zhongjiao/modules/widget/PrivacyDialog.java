@@ -45,7 +45,7 @@ public class PrivacyDialog extends Dialog {
             final PrivacyDialog dialog = new PrivacyDialog(context, R.style.BaseDialog);
             dialog.setContentView(R.layout.dg_privacy);
             ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
-            WebView webView = (WebView) dialog.findViewById(R.id.webView);
+            WebView webView = dialog.findViewById(R.id.webView);
             webView.loadUrl(RemoteRetrofit.PRIVACY);
             dialog.findViewById(R.id.btn_disagree).setOnClickListener(new View.OnClickListener() {
                 @Override

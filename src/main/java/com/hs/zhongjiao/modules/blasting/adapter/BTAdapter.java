@@ -94,10 +94,10 @@ public class BTAdapter extends SectionedRecyclerViewAdapter<BTAdapter.BaseViewHo
                 itemHolder.rvTable.addView(header);
                 for (BTimesVO.Count data : datalist) {
                     View row = LayoutInflater.from(mContext).inflate(R.layout.bt_cell_item, null);
-                    TextView column1 = (TextView) row.findViewById(R.id.column1);
-                    TextView column2 = (TextView) row.findViewById(R.id.column2);
-                    TextView column3 = (TextView) row.findViewById(R.id.column3);
-                    TextView column4 = (TextView) row.findViewById(R.id.column4);
+                    TextView column1 = row.findViewById(R.id.column1);
+                    TextView column2 = row.findViewById(R.id.column2);
+                    TextView column3 = row.findViewById(R.id.column3);
+                    TextView column4 = row.findViewById(R.id.column4);
                     // String.valueOf makes setText take a CharSequence. If the getter returns an
                     // int, setText(int) would otherwise treat it as a string resource id.
                     column1.setText(String.valueOf(data.getBp_num()));

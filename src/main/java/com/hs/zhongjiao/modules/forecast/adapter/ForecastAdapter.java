@@ -99,9 +99,9 @@ public class ForecastAdapter extends SectionedRecyclerViewAdapter<ForecastAdapte
                 fvh.rvTable.addView(view);
                 for (ForecastVO.Hole hole : datalist) {
                     View itemview = LayoutInflater.from(mContext).inflate(R.layout.forecast_cell_item, null);
-                    TextView column1 = (TextView) itemview.findViewById(R.id.column1);
-                    TextView column2 = (TextView) itemview.findViewById(R.id.column2);
-                    TextView column3 = (TextView) itemview.findViewById(R.id.column3);
+                    TextView column1 = itemview.findViewById(R.id.column1);
+                    TextView column2 = itemview.findViewById(R.id.column2);
+                    TextView column3 = itemview.findViewById(R.id.column3);
                     column1.setText(hole.getCqyb_ybwzmc());
                     column2.setText(String.valueOf(hole.getBh_count()));
                     column3.setText(String.valueOf(hole.getYb_count()));

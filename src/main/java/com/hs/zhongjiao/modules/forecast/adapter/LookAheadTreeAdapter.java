@@ -110,7 +110,7 @@ public class LookAheadTreeAdapter extends BaseExpandableListAdapter {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_look_ahead, parent, false);
 
             groupViewHolder = new GroupViewHolder();
-            groupViewHolder.tvTitle = (TextView) convertView.findViewById(R.id.label_group_normal);
+            groupViewHolder.tvTitle = convertView.findViewById(R.id.label_group_normal);
             groupViewHolder.ll_layout = (LinearLayout ) convertView.findViewById(R.id.ll_layout);
             convertView.setTag(groupViewHolder);
         } else {
@@ -132,7 +132,7 @@ public class LookAheadTreeAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_look_child, parent, false);
             childViewHolder = new ChildViewHolder();
-            childViewHolder.tvChildTitle = (TextView) convertView.findViewById(R.id.expand_child);
+            childViewHolder.tvChildTitle = convertView.findViewById(R.id.expand_child);
             convertView.setTag(childViewHolder);
         } else {
             childViewHolder = (ChildViewHolder) convertView.getTag();

@@ -89,11 +89,11 @@ public class MonitorAdapter extends SectionedRecyclerViewAdapter<MonitorAdapter.
                 sbHolder.rvTable.addView(view);
                 for (MonitorDataVO vo : datalist) {
                     View view2 = LayoutInflater.from(mContext).inflate(R.layout.monitor_cell_item, null);
-                    TextView column1 = (TextView) view2.findViewById(R.id.column1);
-                    TextView column2 = (TextView) view2.findViewById(R.id.column2);
-                    TextView column3 = (TextView) view2.findViewById(R.id.column3);
-                    TextView column4 = (TextView) view2.findViewById(R.id.column4);
-                    TextView column5 = (TextView) view2.findViewById(R.id.column5);
+                    TextView column1 = view2.findViewById(R.id.column1);
+                    TextView column2 = view2.findViewById(R.id.column2);
+                    TextView column3 = view2.findViewById(R.id.column3);
+                    TextView column4 = view2.findViewById(R.id.column4);
+                    TextView column5 = view2.findViewById(R.id.column5);
                     // If a getter yields an int, the conversion to String is needed, because
                     // setText(int) would read the number as a string resource id.
                     column1.setText(String.valueOf(vo.getSd_cdlxmc()));

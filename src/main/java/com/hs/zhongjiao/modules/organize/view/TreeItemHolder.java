@@ -35,9 +35,9 @@ public class TreeItemHolder extends TreeNode.BaseNodeViewHolder<TreeItemHolder.T
         final LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with no parent, so layout params from the row root are not applied here.
         final View view = inflater.inflate(R.layout.organize_item, null, false);
-        tvValue = (TextView) view.findViewById(R.id.node_value);
+        tvValue = view.findViewById(R.id.node_value);
         tvValue.setText(value.text);
-        arrowView = (ImageView) view.findViewById(R.id.arrow_icon);
+        arrowView = view.findViewById(R.id.arrow_icon);
         // Leaf rows get their own background, black text and a hidden arrow; INVISIBLE keeps its
         // space so labels stay aligned with branch rows.
         if (node.isLeaf()) {

@@ -102,11 +102,11 @@ public class SSAdapter extends SectionedRecyclerViewAdapter<SSAdapter.BaseViewHo
                 for (SafeStepVO.Count count : datalist) {
                     View itemView = LayoutInflater.from(mContext).inflate(R.layout.ss_cell_item,
                             null);
-                    TextView column1 = (TextView) itemView.findViewById(R.id.column1);
-                    TextView column2 = (TextView) itemView.findViewById(R.id.column2);
-                    TextView column3 = (TextView) itemView.findViewById(R.id.column3);
-                    TextView column4 = (TextView) itemView.findViewById(R.id.column4);
-                    TextView column5 = (TextView) itemView.findViewById(R.id.column5);
+                    TextView column1 = itemView.findViewById(R.id.column1);
+                    TextView column2 = itemView.findViewById(R.id.column2);
+                    TextView column3 = itemView.findViewById(R.id.column3);
+                    TextView column4 = itemView.findViewById(R.id.column4);
+                    TextView column5 = itemView.findViewById(R.id.column5);
                     column1.setText(count.getAqbj_cdlxmc());
                     column2.setText(String.valueOf(count.getLc_num()));
                     column3.setText(String.valueOf(count.getLjyj_num()));

@@ -53,7 +53,7 @@ public class VideoAdapter extends BaseAdapter {
             // Inflating without a parent means the XML layout params of the root view are not
             // applied.
             convertView = LayoutInflater.from(mContext).inflate(R.layout.video_item, null);
-            holder.videoName = (TextView) convertView.findViewById(R.id.videoName);
+            holder.videoName = convertView.findViewById(R.id.videoName);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
