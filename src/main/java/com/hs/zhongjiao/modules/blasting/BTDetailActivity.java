@@ -26,6 +26,7 @@ import com.hs.zhongjiao.modules.blasting.adapter.BTDetailAdapter;
 import com.hs.zhongjiao.modules.blasting.di.BTModule;
 import com.hs.zhongjiao.modules.blasting.presenter.BTDetailPresenter;
 import com.hs.zhongjiao.modules.blasting.view.IBTDetailView;
+import com.hs.zhongjiao.modules.utils.AppUtils;
 import com.yyydjk.library.DropDownMenu;
 
 import java.util.ArrayList;
@@ -199,17 +200,9 @@ public class BTDetailActivity extends BaseActivity implements IBTDetailView {
             @Override
             public void onClick(View view) {
                 //时间选择条件
-                String placeholder = getString(R.string.please_select);
-                String startDateText = startDate.getText().toString();
-                String endDateText = endDate.getText().toString();
-                if (placeholder.equals(startDateText)) {
-                    startDateText = null;
-                }
-                if (placeholder.equals(endDateText)) {
-                    endDateText = null;
-                }
-                mDropDownMenu.setTabText(startDateText == null && endDateText == null ? menus[4]
-                        : (startDateText == null ? "" : startDateText) + "-" + (endDateText == null ? "" : endDateText));
+                String startDateText = AppUtils.chosenDate(startDate);
+                String endDateText = AppUtils.chosenDate(endDate);
+                mDropDownMenu.setTabText(AppUtils.dateRangeText(startDateText, endDateText, menus[4]));
                 mDropDownMenu.closeMenu();
                 //更新筛选时间条件
                 presenter.updateBppcDate(startDateText, endDateText);

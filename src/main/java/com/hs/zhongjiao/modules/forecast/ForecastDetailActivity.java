@@ -28,6 +28,7 @@ import com.hs.zhongjiao.modules.forecast.di.ForecastModule;
 import com.hs.zhongjiao.modules.forecast.presenter.ForecastDetailPresenter;
 import com.hs.zhongjiao.modules.forecast.view.IForecastDetailView;
 import com.hs.zhongjiao.modules.secure.AttachmentActivity;
+import com.hs.zhongjiao.modules.utils.AppUtils;
 import com.yyydjk.library.DropDownMenu;
 
 import java.util.ArrayList;
@@ -108,17 +109,9 @@ public class ForecastDetailActivity extends BaseActivity implements IForecastDet
             public void onClick(View v) {
                 // The shown text is sent as is, a placeholder as null. For example, texts A and B set
                 // the tab to "A-B".
-                String placeholder = getString(R.string.please_select);
-                String start = startDate.getText().toString();
-                String end = endDate.getText().toString();
-                if (placeholder.equals(start)) {
-                    start = null;
-                }
-                if (placeholder.equals(end)) {
-                    end = null;
-                }
-                mDropDownMenu.setTabText(start == null && end == null ? headers[0]
-                        : (start == null ? "" : start) + "-" + (end == null ? "" : end));
+                String start = AppUtils.chosenDate(startDate);
+                String end = AppUtils.chosenDate(endDate);
+                mDropDownMenu.setTabText(AppUtils.dateRangeText(start, end, headers[0]));
                 mDropDownMenu.closeMenu();
                 presenter.updateCqybSssjDate(start, end);
             }

@@ -26,6 +26,7 @@ import com.hs.zhongjiao.modules.hballoon.adapter.HBDetailAdapter;
 import com.hs.zhongjiao.modules.hballoon.di.HBModule;
 import com.hs.zhongjiao.modules.hballoon.presenter.HBDetailPresenter;
 import com.hs.zhongjiao.modules.hballoon.view.IHBDetailView;
+import com.hs.zhongjiao.modules.utils.AppUtils;
 import com.yyydjk.library.DropDownMenu;
 
 import java.util.ArrayList;
@@ -184,17 +185,9 @@ public class HBDetailActivity extends BaseActivity implements IHBDetailView {
             public void onClick(View view) {// 隐藏菜单并替换菜单栏显示
                 // The text is read as displayed. A date never picked still shows the placeholder
                 // and is sent as null; the tab shows the chosen dates joined with a hyphen.
-                String placeholder = getString(R.string.please_select);
-                String start = startDate.getText().toString();
-                String end = endDate.getText().toString();
-                if (placeholder.equals(start)) {
-                    start = null;
-                }
-                if (placeholder.equals(end)) {
-                    end = null;
-                }
-                mDropDownMenu.setTabText(start == null && end == null ? menus[4]
-                        : (start == null ? "" : start) + "-" + (end == null ? "" : end));
+                String start = AppUtils.chosenDate(startDate);
+                String end = AppUtils.chosenDate(endDate);
+                mDropDownMenu.setTabText(AppUtils.dateRangeText(start, end, menus[4]));
                 mDropDownMenu.closeMenu();
                 presenter.updateYhqtDate(start, end);
             }

@@ -26,6 +26,7 @@ import com.hs.zhongjiao.modules.location.adapter.PLDetailAdapter;
 import com.hs.zhongjiao.modules.location.di.PLModule;
 import com.hs.zhongjiao.modules.location.presenter.PLDetailPresenter;
 import com.hs.zhongjiao.modules.location.view.IPLDetailView;
+import com.hs.zhongjiao.modules.utils.AppUtils;
 import com.yyydjk.library.DropDownMenu;
 
 import java.util.ArrayList;
@@ -163,17 +164,9 @@ public class PLDetailActivity extends BaseActivity implements IPLDetailView {
             public void onClick(View view) {
                 // Chosen dates are sent as the displayed strings and an unchosen one as null; the
                 // tab shows them joined as start-end.
-                String placeholder = getString(R.string.please_select);
-                String startTime = startDate.getText().toString();
-                String endTime = endDate.getText().toString();
-                if (placeholder.equals(startTime)) {
-                    startTime = null;
-                }
-                if (placeholder.equals(endTime)) {
-                    endTime = null;
-                }
-                mDropDownMenu.setTabText(startTime == null && endTime == null ? menus[3]
-                        : (startTime == null ? "" : startTime) + "-" + (endTime == null ? "" : endTime));
+                String startTime = AppUtils.chosenDate(startDate);
+                String endTime = AppUtils.chosenDate(endDate);
+                mDropDownMenu.setTabText(AppUtils.dateRangeText(startTime, endTime, menus[3]));
                 mDropDownMenu.closeMenu();
                 presenter.updateRydlDate(startTime, endTime);
             }

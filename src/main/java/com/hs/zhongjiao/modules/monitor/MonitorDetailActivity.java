@@ -26,6 +26,7 @@ import com.hs.zhongjiao.modules.monitor.adapter.MonitorDetailAdapter;
 import com.hs.zhongjiao.modules.monitor.di.MonitorModule;
 import com.hs.zhongjiao.modules.monitor.presenter.MonitorDetailPresenter;
 import com.hs.zhongjiao.modules.monitor.view.IMonitorDetailView;
+import com.hs.zhongjiao.modules.utils.AppUtils;
 import com.yyydjk.library.DropDownMenu;
 
 import java.util.ArrayList;
@@ -169,17 +170,9 @@ public class MonitorDetailActivity extends BaseActivity implements IMonitorDetai
             public void onClick(View view) {
                 // A field still showing the placeholder is sent as null. The tab shows the range as
                 // "start-end" from the chosen dates.
-                String placeholder = getString(R.string.please_select);
-                String start = startDate.getText().toString();
-                String end = endDate.getText().toString();
-                if (placeholder.equals(start)) {
-                    start = null;
-                }
-                if (placeholder.equals(end)) {
-                    end = null;
-                }
-                mDropDownMenu.setTabText(start == null && end == null ? menuArray[3]
-                        : (start == null ? "" : start) + "-" + (end == null ? "" : end));
+                String start = AppUtils.chosenDate(startDate);
+                String end = AppUtils.chosenDate(endDate);
+                mDropDownMenu.setTabText(AppUtils.dateRangeText(start, end, menuArray[3]));
                 mDropDownMenu.closeMenu();
                 presenter.updateDate(start, end);
             }

@@ -26,6 +26,7 @@ import com.hs.zhongjiao.modules.safestep.adapter.SSDetailAdapter;
 import com.hs.zhongjiao.modules.safestep.di.SSModule;
 import com.hs.zhongjiao.modules.safestep.presenter.SSDetailPresenter;
 import com.hs.zhongjiao.modules.safestep.view.ISSDetailView;
+import com.hs.zhongjiao.modules.utils.AppUtils;
 import com.yyydjk.library.DropDownMenu;
 
 import java.util.ArrayList;
@@ -188,17 +189,9 @@ public class SSDetailActivity extends BaseActivity implements ISSDetailView {
             public void onClick(View v) {
                 // Dates are read back from the TextViews as displayed. A field never picked still
                 // shows the placeholder and is sent as null.
-                String placeholder = getString(R.string.please_select);
-                String start = startDate.getText().toString();
-                String end = endDate.getText().toString();
-                if (placeholder.equals(start)) {
-                    start = null;
-                }
-                if (placeholder.equals(end)) {
-                    end = null;
-                }
-                mDropDownMenu.setTabText(start == null && end == null ? menus[4]
-                        : (start == null ? "" : start) + "-" + (end == null ? "" : end));
+                String start = AppUtils.chosenDate(startDate);
+                String end = AppUtils.chosenDate(endDate);
+                mDropDownMenu.setTabText(AppUtils.dateRangeText(start, end, menus[4]));
                 mDropDownMenu.closeMenu();
                 presenter.updateYhqtDate(start, end);
             }

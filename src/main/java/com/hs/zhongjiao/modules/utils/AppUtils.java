@@ -5,8 +5,10 @@ import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.hs.zhongjiao.R;
 import com.hs.zhongjiao.ZJApplication;
 
 public class AppUtils {
@@ -60,4 +62,22 @@ public class AppUtils {
            // failures while hiding the keyboard are ignored
        }
    }
+
+    /**
+     * 日期筛选：未选择的日期仍显示占位文字，按无限制返回null
+     */
+    public static String chosenDate(TextView dateView) {
+        String text = dateView.getText().toString();
+        return text.equals(dateView.getContext().getString(R.string.please_select)) ? null : text;
+    }
+
+    /**
+     * 日期筛选的菜单文字：两个日期都未选择时显示菜单原标题，否则显示"开始-结束"
+     */
+    public static String dateRangeText(String start, String end, String title) {
+        if (start == null && end == null) {
+            return title;
+        }
+        return (start == null ? "" : start) + "-" + (end == null ? "" : end);
+    }
 }
