@@ -60,19 +60,8 @@ public class POIPresenter implements IBasePresenter {
                         currentPage--;
                     }
                     view.showPOIEmptyView();
-                } else if (result.error == SearchResult.ERRORNO.NO_ERROR) {
-                    //当前页
-                    currentPage = result.getCurrentPageNum();
-                    //获取总页数
-                    int totalPageCount = result.getTotalPageNum();
-                    // Example: with 3 pages in total, hasMoreData is true for page numbers 0 and 1
-                    // and false from 2 on.
-                    boolean hasMoreData = currentPage < totalPageCount - 1;
-                    boolean canLoadMore = currentPage > 1 && !hasMoreData;
-                    //获取上面的数据
-                    List<PoiInfo> poiInfos = result.getAllPoi();
-                    //展示数据
-                    view.showPOIPageView(showLoading, canLoadMore, hasMoreData, poiInfos);
+                } else {
+                    loadPageInfo(showLoading, result);
                 }
             }
 
@@ -119,6 +108,8 @@ public class POIPresenter implements IBasePresenter {
         currentPage = poiResult.getCurrentPageNum();
         //获取总页数
         int totalPageCount = poiResult.getTotalPageNum();
+        // Example: with 3 pages in total, hasMoreData is true for page numbers 0 and 1 and false
+        // from 2 on.
         boolean hasMoreData = currentPage < totalPageCount - 1;
         boolean canLoadMore = currentPage > 1 && !hasMoreData;
         //获取上面的数据
