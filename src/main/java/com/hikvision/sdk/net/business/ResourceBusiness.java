@@ -76,6 +76,9 @@ public class ResourceBusiness extends BaseBusiness {
                 ResourceBusiness.this.mLastError = mLastError;
                 ResourceBusiness.this.mLastErrorDescribe = mLastErrorDescribe;
                 ResourceBusiness.this.isNetSuccess = false;
+                if (null != mOnCallBack) {
+                    mOnCallBack.onFailure();
+                }
             }
 
             @Override
@@ -89,6 +92,9 @@ public class ResourceBusiness extends BaseBusiness {
                     ResourceBusiness.this.mLastError = 125;
                     ResourceBusiness.this.mLastErrorDescribe = "http request data cameraInfoBody is null";
                     CNetSDKLog.error("VMSNetSDK::getCameraInfo() ==>>http request data cameraInfoBody is null");
+                    if (null != mOnCallBack) {
+                        mOnCallBack.onFailure();
+                    }
                 } else {
                     // With a null listener, the response is parsed but nothing is delivered.
                     if (null != mOnCallBack) {
@@ -133,6 +139,9 @@ public class ResourceBusiness extends BaseBusiness {
                 ResourceBusiness.this.mLastError = mLastError;
                 ResourceBusiness.this.mLastErrorDescribe = mLastErrorDescribe;
                 ResourceBusiness.this.isNetSuccess = false;
+                if (null != mOnCallBack) {
+                    mOnCallBack.onFailure();
+                }
             }
 
             @Override
@@ -144,6 +153,9 @@ public class ResourceBusiness extends BaseBusiness {
                     ResourceBusiness.this.mLastError = 125;
                     ResourceBusiness.this.mLastErrorDescribe = "http request data cameraInfoBody is null";
                     CNetSDKLog.error("VMSNetSDK::getDeviceInfo() ==>>http request data DeviceInfoBody is null");
+                    if (null != mOnCallBack) {
+                        mOnCallBack.onFailure();
+                    }
                 } else {
                     if (null != mOnCallBack) {
                         mOnCallBack.onSuccess(deviceInfoBody.getParams());
@@ -193,6 +205,9 @@ public class ResourceBusiness extends BaseBusiness {
                 ResourceBusiness.this.mLastError = mLastError;
                 ResourceBusiness.this.mLastErrorDescribe = mLastErrorDescribe;
                 ResourceBusiness.this.isNetSuccess = false;
+                if (null != mOnCallBack) {
+                    mOnCallBack.onFailure();
+                }
             }
 
             @Override
@@ -208,6 +223,9 @@ public class ResourceBusiness extends BaseBusiness {
                     ResourceBusiness.this.mLastError = 125;
                     ResourceBusiness.this.mLastErrorDescribe = "http request data cameraInfoBody is null";
                     CNetSDKLog.error("VMSNetSDK::getRootCtrlCenterInfo() ==>>http request data RootCtrlCenter is null");
+                    if (null != mOnCallBack) {
+                        mOnCallBack.onFailure();
+                    }
                 } else {
                     if (null != mOnCallBack) {
                         mOnCallBack.onSuccess(cameraInfoBody);
@@ -253,6 +271,9 @@ public class ResourceBusiness extends BaseBusiness {
                 ResourceBusiness.this.mLastError = mLastError;
                 ResourceBusiness.this.mLastErrorDescribe = mLastErrorDescribe;
                 ResourceBusiness.this.isNetSuccess = false;
+                if (null != mOnCallBack) {
+                    mOnCallBack.onFailure();
+                }
             }
 
             @Override
@@ -268,6 +289,9 @@ public class ResourceBusiness extends BaseBusiness {
                     ResourceBusiness.this.mLastError = 125;
                     ResourceBusiness.this.mLastErrorDescribe = "http request data cameraInfoBody is null";
                     CNetSDKLog.error("VMSNetSDK::getSubResourceList() ==>>http request data subResourceBody is null");
+                    if (null != mOnCallBack) {
+                        mOnCallBack.onFailure();
+                    }
                 } else {
                     // The list is passed on as returned by the parser and may itself be null or
                     // empty.

@@ -165,6 +165,26 @@ public class VideoMonitorTest extends AppTestCase {
     }
 
     @Test
+    public void unreachablePlatformShowsTheLoadErrorOnTheResourceTree() throws Exception {
+        VideoPlatformServer other = VideoPlatformServer.start(0);
+        System.setProperty("zj.videoAddress", "http://127.0.0.1:" + other.port());
+        Intent root;
+        try {
+            root = tapVideoTile("Spjk@2018");
+        } finally {
+            System.setProperty("zj.videoAddress", platform);
+        }
+        final Activity centre = open(ResourceListActivity.class, root);
+        final ListView nodes = centre.findViewById(R.id.videoNodes);
+        waitUntil(() -> nodes.getAdapter().getCount() == 3);
+        shadowOf(nodes).performItemClick(2);
+        Intent down = shadowOf(centre).getNextStartedActivity();
+        other.stop();
+        open(ResourceListActivity.class, down);
+        waitToast(centre.getString(R.string.video_load_error));
+    }
+
+    @Test
     public void wrongPlatformPasswordShowsTheLoadError() throws Exception {
         assertNull(tapVideoTile("wrong"));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.video_load_error),
