@@ -59,6 +59,7 @@ public class AttachmentActivity extends BaseActivity implements IAttachmentView 
     @BindView(R.id.listview)
     CRecyclerView recyclerView;
     private AttachmentAdapter adapter;
+    private boolean receiverRegistered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,6 +79,9 @@ public class AttachmentActivity extends BaseActivity implements IAttachmentView 
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (receiverRegistered) {
+            unregisterReceiver(receiver);
+        }
     }
 
     /**
@@ -243,9 +247,12 @@ public class AttachmentActivity extends BaseActivity implements IAttachmentView 
             if (id != null && !id.isEmpty() && tableName != null && !tableName.isEmpty()) {
                 Uri uri = Uri.parse(RemoteRetrofit.BASE_URL + "app/sjfj/xzfj?fjwjId=" + id + "&tableName=" + tableName);
 
-                // The receiver is registered before enqueue so the completion broadcast is not
-                // missed.
-                registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                // The receiver is registered once, before the first enqueue, so no completion
+                // broadcast is missed; onDestroy unregisters it.
+                if (!receiverRegistered) {
+                    registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    receiverRegistered = true;
+                }
 
                 DownloadManager.Request request = new DownloadManager.Request(uri);
                 //保存到公共下载文件夹，用户通过系统的下载管理器可以查看该下载任务;

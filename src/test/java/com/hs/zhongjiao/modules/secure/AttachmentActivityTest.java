@@ -81,6 +81,12 @@ public class AttachmentActivityTest extends SecureTestCase {
         assertEquals("com.hs.zhongjiao.provider", view.getData().getAuthority());
         assertEquals("/download/公路隧道施工技术规范.txt", view.getData().getPath());
         assertEquals("text/plain", view.getType());
+
+        // A second download, then the user leaves the screen: no later completion reaches it.
+        list.getChildAt(1).performClick();
+        assertEquals(1, shadowOf(app).getReceiversForIntent(done).size());
+        closeScreens();
+        assertTrue(shadowOf(app).getReceiversForIntent(done).isEmpty());
     }
 
     @Test
